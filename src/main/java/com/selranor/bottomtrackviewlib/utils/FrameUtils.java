@@ -1,0 +1,7 @@
+package com.selranor.bottomtrackviewlib.utils;
+
+/**
+ * Has no members.
+ */
+public class FrameUtils {
+}

@@ -1,0 +1,11 @@
+package com.zenvatro.lib_data;
+
+/**
+ * Resource ID commons
+ */
+public final class R {
+
+    private R() {
+    }
+
+}
