@@ -5,6 +5,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.ixlevel.module_google_pay.databinding.NewActivitySubscribeVipBinding
 import com.android.billingclient.api.BillingResult
 import com.blankj.utilcode.util.ConvertUtils
@@ -16,6 +18,7 @@ import com.zaltabex.libbasecoreui.utils.PrivacyConstantsUtils
 import com.zenvatro.libgooglepay.BaseGoogleVipActivity
 import com.zenvatro.libgooglepay.adapter.BaseVipProductAdapter
 
+@Route(path = "/googlepay/pay/PAY_VIP_ACTIVITY")
 class SubscribeVipActivity : BaseGoogleVipActivity<NewActivitySubscribeVipBinding>() {
 
     override fun createBinding(): NewActivitySubscribeVipBinding {

@@ -408,7 +408,7 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
      * @param isPlaying 					  是否立即播放视频
      */
     public void addVideoToTrack(String videoPath, long leftTrim, long rightTrim, long duration ,float videoSpeed, boolean isPlaying){
-        videoTrackView.addVideoToTrack(videoPath, leftTrim, rightTrim,duration,videoSpeed,isPlaying);
+        videoTrackView.addVideoToTrack(videoPath, duration, leftTrim, rightTrim, videoSpeed, false);
     }
 
 

@@ -27,7 +27,7 @@ public class PhotoSelectorBuilder {
 
     private PhotoSelectorBuilder(Fragment fragment) {
         // Uses the fragment's host activity; before the fragment is attached this may be null.
-        this(fragment.getLifecycleActivity(), fragment);
+        this(fragment.getActivity(), fragment);
     }
 
     private PhotoSelectorBuilder(Activity activity, Fragment fragment) {

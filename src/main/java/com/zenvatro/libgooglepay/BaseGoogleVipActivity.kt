@@ -74,7 +74,7 @@ abstract class BaseGoogleVipActivity<B : ViewBinding> : AppCompatActivity() {
             // The first product is preselected only when the list is non-empty. Otherwise
             // selectPosition keeps its value and the pay button can do nothing.
             if (it.isNotEmpty()) {
-                adapter?.setSelectPosition(0)
+                adapter?.selectPosition = 0
             }
             LogUtils.d("查询的商品数量：" + it.size);
             adapter?.refreshData(it)

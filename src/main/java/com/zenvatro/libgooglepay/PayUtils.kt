@@ -165,7 +165,7 @@ object PayUtils {
      * 下列方式处理已购价商品
      */
     fun processPurchases(
-        purchases: MutableList<out Purchase>,
+        purchases: List<Purchase>,
         acknowledgePurchaseResponseListener: ProcessCallBack? = null
     ) {
         // An empty list still fires the callback once, so callers waiting on it are not left

@@ -8,7 +8,7 @@ import com.android.billingclient.api.SkuDetails
  */
 interface SkuQueryListener {
 
-    fun querySuccess(skuDetailsList: MutableList<SkuDetails>)
+    fun querySuccess(skuDetailsList: List<SkuDetails>)
 
     fun queryError(code: Int)
 }

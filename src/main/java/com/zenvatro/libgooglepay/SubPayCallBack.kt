@@ -10,5 +10,5 @@ interface SubPayCallBack {
     /**
      * The purchases list may be null, for example on errors or cancellation.
      */
-    fun payResult(billingClient: BillingResult, purchases: MutableList<out Purchase>?)
+    fun payResult(billingClient: BillingResult, purchases: List<Purchase>?)
 }

@@ -12,7 +12,7 @@ import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zaltabex.libbasecoreui.listener.OnCommentDialogListener;
 import com.zaltabex.libbasecoreui.provider.ProviderManager;
-import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zenvatro.libgooglepay.utils.MmkvUtils;
 import com.zenvatro.lib_data.constants.KVConstants;
 import com.zenvatro.lib_data.entity.key.SwitchCommentEntity;
 

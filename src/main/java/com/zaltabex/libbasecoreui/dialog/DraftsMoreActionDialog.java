@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.zaltabex.libbasecoreui.R;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 
 /**
  * 草稿-更多操作

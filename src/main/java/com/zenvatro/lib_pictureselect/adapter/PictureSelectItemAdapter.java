@@ -128,9 +128,8 @@ public class PictureSelectItemAdapter extends RecyclerView.Adapter<PictureSelect
                     selectMediaEntity.setChecked(true);
                     MediaSelectDataUtils.alreadySelectMediaEntityList.add(selectMediaEntity);
                 }
-                // Only this cell is redrawn, so badges on other checked cells keep their old
-                // numbers after a removal until they rebind.
-                notifyItemChanged(position);
+                // All cells are redrawn, so the other checked cells renumber after a removal.
+                notifyDataSetChanged();
                 if (onItemClickListener != null) {
                     // The outer listener runs after the shared list changes, so it sees the new
                     // selection.

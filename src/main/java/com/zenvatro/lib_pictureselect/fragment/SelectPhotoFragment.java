@@ -57,14 +57,14 @@ public class SelectPhotoFragment extends Fragment {
 
         // The adapter holds the static list itself, so changes made elsewhere show after
         // refreshPosition.
-        pictureSelectItemAdapter = new PictureSelectItemAdapter(getLifecycleActivity(), MediaSelectDataUtils.imageSelectMediaEntityList);
+        pictureSelectItemAdapter = new PictureSelectItemAdapter(getActivity(), MediaSelectDataUtils.imageSelectMediaEntityList);
         pictureSelectItemAdapter.setOnItemClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PictureSelectActivity) getLifecycleActivity()).refreshVideoPosition();
+                ((PictureSelectActivity) getActivity()).refreshVideoPosition();
             }
         });
-        gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), 3);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Spacing span count must match the layout manager's 3 columns; 14dp is converted to
         // pixels for the current density.

@@ -56,15 +56,15 @@ public class SelectVideoFragment extends Fragment {
 
         // The adapter holds the static list itself, so changes made elsewhere show after
         // refreshPosition.
-        pictureSelectItemAdapter = new PictureSelectItemAdapter(getLifecycleActivity(), MediaSelectDataUtils.videoSelectMediaEntityList);
+        pictureSelectItemAdapter = new PictureSelectItemAdapter(getActivity(), MediaSelectDataUtils.videoSelectMediaEntityList);
         pictureSelectItemAdapter.setOnItemClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((PictureSelectActivity) getLifecycleActivity()).refreshPhotoPosition();
+                ((PictureSelectActivity) getActivity()).refreshPhotoPosition();
 
             }
         });
-        gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), 3);
+        gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Spacing span count must match the layout manager's 3 columns; 14dp is converted to
         // pixels for the current density.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zaltabex.libbasecoreui.provider.ProviderManager;
 import com.zaltabex.libbasecoreui.utils.QuickClickUtils;
 import com.zenvatro.lib_data.entity.VideoInfoEntity;

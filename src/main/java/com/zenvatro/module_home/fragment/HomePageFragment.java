@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -34,6 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Home screen host: a single tab holding the routed short-video tool grid, a VIP entry and a
  * delayed splash ad.
  */
+@Route(path = "/home/HomePageFragment")
 public class HomePageFragment extends LifecycleBaseFragment<HomePagePresenter>  implements HomePageView {
 
     @BindView(R2.id.magicIndicator)

@@ -8,9 +8,9 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.OtherBaseFragment;
-import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zenvatro.libgooglepay.utils.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.RouteUtils;
 import com.zaltabex.libbasecoreui.utils.SelectMediaDataUtils;
 import com.zenvatro.lib_pictureselect.PhotoSelectorBuilder;

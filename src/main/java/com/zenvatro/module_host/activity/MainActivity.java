@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseActivity;
@@ -34,6 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Host screen: a two-page ViewPager (home, mine) with a bottom tab bar, plus handling of a
  * recorded video result.
  */
+@Route(path = "/common/MainActivity")
 public class MainActivity extends LifecycleBaseActivity<MainPresenter> implements MainView {
 
     private ActivityMainBinding binding;

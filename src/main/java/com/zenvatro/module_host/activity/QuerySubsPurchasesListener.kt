@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import com.blankj.utilcode.util.LogUtils
-import com.zaltabex.libbasecoreui.utils.MmkvUtils
+import com.zenvatro.libgooglepay.utils.MmkvUtils
 import com.zenvatro.libgooglepay.Constants
 import com.zenvatro.libgooglepay.PayUtils
 import com.zenvatro.libgooglepay.data.VipInfoEntity

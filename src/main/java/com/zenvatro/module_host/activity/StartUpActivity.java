@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
-import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zenvatro.libgooglepay.utils.MmkvUtils;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogBuilder;
 import com.zaltabex.libbasecoreui.utils.PrivacyDialogConfig;
 import com.zenvatro.module_host.databinding.ActivityStartUpBinding;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.LogUtils;
 import com.zaltabex.libbasecoreui.adapter.CommonBaseAdapter;
 import com.zaltabex.libbasecoreui.adapter.CommonBaseViewHolder;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zaltabex.libbasecoreui.utils.ImageLoadManager;
 import com.zenvatro.lib_data.entity.videomodel.DraftRecordEntity;
 import com.zenvatro.module_mine.R;

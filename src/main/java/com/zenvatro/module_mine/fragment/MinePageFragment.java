@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allen.library.SuperTextView;
 import com.blankj.utilcode.util.ToastUtils;
@@ -18,7 +19,7 @@ import com.zaltabex.libbasecoreui.dialog.CommonInputDialog;
 import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog;
 import com.zaltabex.libbasecoreui.dialog.DraftsMoreActionDialog;
 import com.zaltabex.libbasecoreui.listener.OnBaseClick;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseFragment;
 import com.zaltabex.libbasecoreui.provider.ProviderManager;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
@@ -39,6 +40,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Profile page: user header, VIP and service entries, settings rows, a banner, and the dialogs for
  * renaming or deleting a draft.
  */
+@Route(path = "/mine/MinePageFragment")
 public class MinePageFragment extends LifecycleBaseFragment<MinePagePresenter> implements MinePageView {
 
     private CommonTipsDialog commonTipsDialog;

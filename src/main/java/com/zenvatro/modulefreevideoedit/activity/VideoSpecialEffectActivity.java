@@ -15,18 +15,19 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.daasuu.epf.GlPlayerView;
 import com.daasuu.epf.filter.FilterType;
 import com.daasuu.mp4compose.composer.Mp4Composer;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
-import com.zaltabex.libbasecoreui.utils.NumsUtils;
+import com.selranor.bottomtrackviewlib.utils.NumsUtils;
 import com.zaltabex.libbasecoreui.utils.SelectMediaDataUtils;
 import com.zaltabex.libbasecoreui.utils.StoragePathUtil;
-import com.zaltabex.libbasecoreui.utils.TimeUtils;
+import com.selranor.bottomtrackviewlib.utils.TimeUtils;
 import com.zenvatro.lib_pictureselect.entity.SelectMediaEntity;
 import com.zenvatro.modulefreevideoedit.R;
 import com.zenvatro.modulefreevideoedit.adapter.CustomSpecialEffectAdapter;
@@ -49,6 +50,7 @@ import kotlin.jvm.functions.Function1;
  * them live, and export the result. Each added effect is kept twice: once on the player for
  * preview and once as a config in glFilterConfigList, which is what export rebuilds from.
  */
+@Route(path = "/videoedit/VideoSpecialEffectActivity")
 public class VideoSpecialEffectActivity extends BaseActivity {
 
     @BindView(R.id.player_view_mp)

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.zaltabex.libbasecoreui.adapter.CommonBaseAdapter;
 import com.zaltabex.libbasecoreui.adapter.CommonBaseViewHolder;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
-import com.zaltabex.libbasecoreui.utils.TimeUtils;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
+import com.selranor.bottomtrackviewlib.utils.TimeUtils;
 import com.zenvatro.lib_data.entity.videomodel.MusicMediaInfo;
 import com.zenvatro.modulefreevideoedit.R;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import com.zaltabex.libbasecoreui.listener.OnListClickListener;
+import com.zenvatro.libgooglepay.adapter.OnListClickListener;
 import com.zenvatro.modulefreevideoedit.R;
 
 import java.util.List;

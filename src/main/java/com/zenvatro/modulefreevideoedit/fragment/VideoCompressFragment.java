@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zaltabex.libbasecoreui.utils.NumsUtils;
+import com.selranor.bottomtrackviewlib.utils.NumsUtils;
 import com.zenvatro.modulefreevideoedit.R;
 import com.zenvatro.modulefreevideoedit.R2;
 import com.jaygoo.widget.OnRangeChangedListener;

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.BaseApplication;
-import com.zaltabex.libbasecoreui.utils.NumsUtils;
+import com.selranor.bottomtrackviewlib.utils.NumsUtils;
 import com.zaltabex.libbasecoreui.utils.StoragePathUtil;
 import com.zenvatro.modulefreevideoedit.R;
 import com.zenvatro.modulefreevideoedit.R2;

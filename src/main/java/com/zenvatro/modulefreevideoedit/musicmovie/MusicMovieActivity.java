@@ -2,12 +2,14 @@ package com.zenvatro.modulefreevideoedit.musicmovie;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils;
 import com.hw.photomovie.sample.DemoActivity;
 
 /**
  * Photo movie screen from the sample library, with only the status bar changed.
  */
+@Route(path = "/videoedit/MusicMovieActivity")
 public class MusicMovieActivity extends DemoActivity
 {
     @Override

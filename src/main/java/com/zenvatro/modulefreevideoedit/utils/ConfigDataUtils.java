@@ -10,6 +10,7 @@ import com.daasuu.epf.custfilter.GlScaleFilter;
 import com.daasuu.epf.custfilter.GlShakeFilter;
 import com.daasuu.epf.custfilter.GlSoulOutFilter;
 import com.daasuu.epf.filter.GlFilter;
+import com.daasuu.epf.filter.FilterType;
 import com.zaltabex.libbasecoreui.BaseApplication;
 import com.zenvatro.lib_data.entity.videomodel.BackgroundBean;
 import com.zenvatro.lib_data.entity.videomodel.FilterBean;
@@ -17,7 +18,6 @@ import com.zenvatro.lib_data.entity.videomodel.SpecialEffectsBean;
 import com.zenvatro.lib_data.entity.videomodel.TransitionBean;
 import com.zenvatro.modulefreevideoedit.R;
 import com.zenvatro.modulefreevideoedit.entity.CustomFilterEntity;
-import com.zenvatro.modulefreevideoedit.filter.FilterType;
 import com.zenvatro.modulefreevideoedit.filter.gpufilter.helper.MagicFilterType;
 import com.zenvatro.modulefreevideoedit.specialeffect.SpecialEffectEntity;
 

@@ -1,0 +1,154 @@
+package com.ixlevel.module_google_pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.zaltabex.libbasecoreui.BaseApplication;
+import com.zenvatro.libgooglepay.PayUtils;
+import com.zenvatro.libgooglepay.data.VipInfoEntity;
+import com.zenvatro.libgooglepay.utils.MmkvUtils;
+import com.zenvatro.libgooglepay.utils.VipInfoUtils;
+import com.zenvatro.module_host.activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The VIP paywall over the billing stand-in (which holds no purchase until a test adds one), and the
+ * subscription check the main screen runs at start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeVipTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+  @Before
+  public void agreePrivacy() {
+    // What agreeing to the privacy dialog starts: the billing client among the third-party SDKs.
+    BaseApplication.getApplication().initThirdSdk();
+  }
+
+  @After
+  public void closeAll() {
+    for (ActivityController<?> controller : controllers) {
+      controller.pause().stop().destroy();
+    }
+    // PayUtils and VipInfoUtils live as long as the JVM: leave them as a fresh process has them.
+    PayUtils.INSTANCE.setBillingClient(null);
+    VipInfoUtils.getInstance().getVipInfoEntity().setVipType(VipInfoEntity.VipType.NONE);
+  }
+
+  @Test
+  public void vipRouteListsTheThreeProductsWithPrices() {
+    SubscribeVipActivity activity = openPaywall();
+    RecyclerView list = activity.getBinding().rvVipView;
+    assertEquals(3, list.getAdapter().getItemCount());
+    assertItem(list, 0, "Monthly VIP", "US$4.99");
+    assertItem(list, 1, "Yearly VIP", "US$29.99");
+    assertItem(list, 2, "Lifetime VIP", "US$59.99");
+    assertEquals(0, activity.getAdapter().getSelectPosition());
+  }
+
+  @Test
+  public void buyingIsCancelledAndTheUserStaysUnpaid() {
+    SubscribeVipActivity activity = openPaywall();
+    activity.getBinding().btnGoPay.performClick();
+    idle();
+    assertEquals(activity.getString(com.zenvatro.libgooglepay.R.string.pay_cancel_tips), lastToast());
+    assertFalse(VipInfoUtils.getInstance().isVip());
+    assertTrue(purchases(BillingClient.SkuType.SUBS).isEmpty());
+  }
+
+  @Test
+  public void aYearlyPurchaseIsAcknowledgedMakesAYearlyVipAndSetsIsBuyAtTheNextStart() {
+    SubscribeVipActivity activity = openPaywall();
+    PayUtils.INSTANCE.getBillingClient().addPurchase("yearly_vip");
+    idle();
+    assertEquals(activity.getString(com.zenvatro.libgooglepay.R.string.pay_success_tips), lastToast());
+    List<Purchase> subs = purchases(BillingClient.SkuType.SUBS);
+    assertEquals(1, subs.size());
+    assertTrue(subs.get(0).isAcknowledged());
+    assertTrue(VipInfoUtils.getInstance().isSubYearlyVip());
+
+    startMain();
+    assertTrue(MmkvUtils.get("ISBUY", false));
+    assertEquals(null, shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
+  public void restoreWithoutPurchaseShowsTheRestoreToastAndLeavesNone() {
+    SubscribeVipActivity activity = openPaywall();
+    activity.getBinding().myActionBar.tv_right_name.performClick();
+    idle();
+    assertEquals(activity.getString(com.zenvatro.libgooglepay.R.string.vip_already_restore), lastToast());
+    assertEquals(VipInfoEntity.VipType.NONE, VipInfoUtils.getInstance().getVipInfoEntity().getVipType());
+  }
+
+  @Test
+  public void theMainScreenOpensThePaywallForAnUnpaidUser() {
+    MmkvUtils.save("ISBUY", true);
+    startMain();
+    assertFalse(MmkvUtils.get("ISBUY", true));
+    assertEquals(SubscribeVipActivity.class.getName(),
+        shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private SubscribeVipActivity openPaywall() {
+    ARouter.getInstance().build("/googlepay/pay/PAY_VIP_ACTIVITY").navigation();
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertEquals(SubscribeVipActivity.class.getName(), intent.getComponent().getClassName());
+    ActivityController<SubscribeVipActivity> controller =
+        Robolectric.buildActivity(SubscribeVipActivity.class, intent).setup();
+    controllers.add(controller);
+    idle();
+    return controller.get();
+  }
+
+  private void startMain() {
+    controllers.add(Robolectric.buildActivity(MainActivity.class).setup());
+    idle();
+  }
+
+  private static void assertItem(RecyclerView list, int position, String name, String price) {
+    View item = list.getLayoutManager().findViewByPosition(position);
+    assertEquals(name, ((TextView) item.findViewById(R.id.tvVipName)).getText().toString());
+    assertEquals(price, ((TextView) item.findViewById(R.id.tvVipPrice)).getText().toString());
+  }
+
+  private static List<Purchase> purchases(String type) {
+    List<Purchase> found = new ArrayList<>();
+    PayUtils.INSTANCE.getBillingClient().queryPurchasesAsync(type, (result, list) -> found.addAll(list));
+    return found;
+  }
+
+  private static String lastToast() {
+    return String.valueOf(ShadowToast.getTextOfLatestToast());
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}

@@ -1,0 +1,126 @@
+package com.zenvatro.lib_pictureselect;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Host part for the tests: the device's media store (authority "media") over real files. Rows live
+ * in an in-memory SQLite table queried with the caller's own selection; files are opened from
+ * their _data path. Videos are made with Debian's ffmpeg.
+ */
+public class HostMediaStore extends ContentProvider {
+
+    private SQLiteDatabase db;
+
+    public static HostMediaStore register() {
+        return Robolectric.setupContentProvider(HostMediaStore.class, "media");
+    }
+
+    /** A real mp4 of durationSec seconds, 160x120, made by ffmpeg. */
+    public static File makeVideo(File dir, String name, int durationSec) throws IOException, InterruptedException {
+        dir.mkdirs();
+        File out = new File(dir, name);
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                "-i", "testsrc=duration=" + durationSec + ":size=160x120:rate=10",
+                "-c:v", "mpeg4", "-pix_fmt", "yuv420p", out.getPath())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
+        if (!p.waitFor(60, TimeUnit.SECONDS) || p.exitValue() != 0 || !out.isFile()) {
+            throw new IOException("ffmpeg failed for " + out);
+        }
+        return out;
+    }
+
+    /** Adds a media store row for a video file; returns its content Uri. */
+    public Uri addVideo(File file, long durationMs, int width, int height) {
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.MediaColumns.DATA, file.getPath());
+        v.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        v.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
+        v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+        v.put(MediaStore.MediaColumns.DURATION, durationMs);
+        v.put(MediaStore.MediaColumns.WIDTH, width);
+        v.put(MediaStore.MediaColumns.HEIGHT, height);
+        v.put(MediaStore.MediaColumns.SIZE, file.length());
+        v.put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/");
+        long id = db.insert("files", null, v);
+        return ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT,"
+                + " mime_type TEXT, media_type INTEGER, duration INTEGER, width INTEGER, height INTEGER,"
+                + " _size INTEGER, relative_path TEXT)");
+        return true;
+    }
+
+    /** Narrows a query to the collection or single row that the Uri names. */
+    private String where(Uri uri, String selection) {
+        List<String> seg = uri.getPathSegments();
+        String scope = null;
+        if (seg.size() >= 3 && "video".equals(seg.get(1))) {
+            scope = "media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
+        } else if (seg.size() >= 3 && "images".equals(seg.get(1))) {
+            scope = "media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
+        }
+        if (seg.size() == 4) {
+            scope = (scope == null ? "" : scope + " AND ") + "_id=" + Long.parseLong(seg.get(3));
+        }
+        if (scope == null) {
+            return selection;
+        }
+        return selection == null ? scope : "(" + scope + ") AND (" + selection + ")";
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        try (Cursor c = query(uri, new String[]{"mime_type"}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        try (Cursor c = query(uri, new String[]{"_data"}, null, null, null)) {
+            if (!c.moveToFirst()) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException();
+    }
+}
