@@ -17,7 +17,7 @@ class SubVipAdapter(context: Context) : BaseVipProductAdapter<ItemGoogleSubVipLa
     override fun getViewBinding(
         viewType: Int,
         from: LayoutInflater,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): ItemGoogleSubVipLayoutBinding {
         return ItemGoogleSubVipLayoutBinding.inflate(from, parent, false)
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.ixlevel.module_google_pay.ModuleGooglePayInitUtils;
 import com.tencent.mmkv.MMKV;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
 import com.zenvatro.lib_data.database.DaoUtils;
@@ -37,5 +38,6 @@ public class BaseApplication extends Application {
      * 同意隐私协议后初始化第三方SDK
      */
     public void initThirdSdk() {
+        ModuleGooglePayInitUtils.init(this);
     }
 }

@@ -144,8 +144,10 @@ public class SubscribeVipTest {
     return found;
   }
 
+  /** The app's toasts (Blankj ToastUtils, coloured by ModuleGooglePayInitUtils) carry their text in a view. */
   private static String lastToast() {
-    return String.valueOf(ShadowToast.getTextOfLatestToast());
+    TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+    return message.getText().toString();
   }
 
   private static void idle() {

@@ -10,10 +10,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseActivity;
 import com.zaltabex.libbasecoreui.utils.MyStatusBarUtils;
 import com.zaltabex.libbasecoreui.utils.SelectMediaDataUtils;
+import com.zenvatro.libgooglepay.PayUtils;
 import com.zenvatro.lib_pictureselect.constants.MediaType;
 import com.zenvatro.lib_pictureselect.entity.SelectMediaEntity;
 import com.zenvatro.module_home.fragment.HomePageFragment;
@@ -71,6 +75,30 @@ public class MainActivity extends LifecycleBaseActivity<MainPresenter> implement
         // tabs.
         binding.viewPager.setOffscreenPageLimit(2);
         initTabBottom();
+        querySubsPurchases();
+    }
+
+    /**
+     * Subscription check at start, once billing is connected: QuerySubsPurchasesListener keeps
+     * "ISBUY" for the paid tools and opens the VIP page for a user who has not paid.
+     */
+    private void querySubsPurchases() {
+        if (PayUtils.INSTANCE.isReady()) {
+            PayUtils.INSTANCE.queryPurchasesAsync(BillingClient.SkuType.SUBS, QuerySubsPurchasesListener.INSTANCE);
+            return;
+        }
+        PayUtils.INSTANCE.connectionGooglePlay(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                    PayUtils.INSTANCE.queryPurchasesAsync(BillingClient.SkuType.SUBS, QuerySubsPurchasesListener.INSTANCE);
+                }
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
     }
 
     @Override
