@@ -41,9 +41,10 @@ public class VideoEditor {
 
     /** Plays the video faster (speed > 1) or slower (speed < 1). */
     public String executeAdjustVideoSpeed(String src, float speed) {
-        String video = String.format(Locale.US, "setpts=PTS/%f", speed);
+        // Exact time stamps (ms) so that no frame is dropped or doubled.
+        String video = String.format(Locale.US, "settb=1/1000,setpts=PTS/%f", speed);
         if (!hasAudio(src)) {
-            return run(src, "-vf", video);
+            return run(src, "-vf", video, "-vsync", "vfr", "-enc_time_base", "1/1000");
         }
         // atempo takes 0.5 to 2 per step, so the factor is split into a chain of steps.
         StringBuilder audio = new StringBuilder();
@@ -54,7 +55,7 @@ public class VideoEditor {
             rest /= step;
         }
         audio.append(String.format(Locale.US, "atempo=%f", rest));
-        return run(src, "-vf", video, "-af", audio.toString());
+        return run(src, "-vf", video, "-af", audio.toString(), "-vsync", "vfr", "-enc_time_base", "1/1000");
     }
 
     /** Lays the picture over the video at x/y from startS to endS. */

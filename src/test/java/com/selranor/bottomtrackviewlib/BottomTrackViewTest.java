@@ -43,7 +43,6 @@ public class BottomTrackViewTest {
 
     @Test
     public void videoShowsFramesAndTimeLineAndScrollReportsCentreTime() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         File video = makeVideo(activity.getExternalFilesDir("clips"));
         BottomTrackView bottom = new BottomTrackView(activity);

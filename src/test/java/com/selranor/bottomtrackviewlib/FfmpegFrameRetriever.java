@@ -9,6 +9,7 @@ import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -34,8 +35,9 @@ public class FfmpegFrameRetriever {
             if (!p.waitFor(30, TimeUnit.SECONDS) || p.exitValue() != 0) {
                 return null;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(png.getPath());
+            byte[] bytes = Files.readAllBytes(png.toPath());
             png.delete();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             return bitmap;
         } catch (IOException | InterruptedException e) {
             return null;

@@ -3,9 +3,11 @@ package com.zenvatro.lib_pictureselect;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -20,7 +22,8 @@ import org.robolectric.Robolectric;
 /**
  * Host part for the tests: the device's media store (authority "media") over real files. Rows live
  * in an in-memory SQLite table queried with the caller's own selection; files are opened from
- * their _data path. Videos are made with Debian's ffmpeg.
+ * their _data path; a video's thumbnail is its first frame. Videos and frames are made with
+ * Debian's ffmpeg.
  */
 public class HostMediaStore extends ContentProvider {
 
@@ -31,17 +34,30 @@ public class HostMediaStore extends ContentProvider {
     }
 
     /** A real mp4 of durationSec seconds, 160x120, made by ffmpeg. */
-    public static File makeVideo(File dir, String name, int durationSec) throws IOException, InterruptedException {
+    public static File makeVideo(File dir, String name, int durationSec) throws IOException {
         dir.mkdirs();
         File out = new File(dir, name);
-        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
-                "-i", "testsrc=duration=" + durationSec + ":size=160x120:rate=10",
-                "-c:v", "mpeg4", "-pix_fmt", "yuv420p", out.getPath())
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
-        if (!p.waitFor(60, TimeUnit.SECONDS) || p.exitValue() != 0 || !out.isFile()) {
-            throw new IOException("ffmpeg failed for " + out);
-        }
+        ffmpeg("-f", "lavfi", "-i", "testsrc=duration=" + durationSec + ":size=160x120:rate=10",
+                "-c:v", "mpeg4", "-pix_fmt", "yuv420p", out.getPath());
         return out;
+    }
+
+    private static void ffmpeg(String... args) throws IOException {
+        String[] command = new String[args.length + 4];
+        command[0] = "ffmpeg";
+        command[1] = "-y";
+        command[2] = "-loglevel";
+        command[3] = "error";
+        System.arraycopy(args, 0, command, 4, args.length);
+        try {
+            Process p = new ProcessBuilder(command).redirectErrorStream(true)
+                    .redirectOutput(ProcessBuilder.Redirect.INHERIT).start();
+            if (!p.waitFor(60, TimeUnit.SECONDS) || p.exitValue() != 0) {
+                throw new IOException("ffmpeg failed: " + String.join(" ", command));
+            }
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Adds a media store row for a video file; returns its content Uri. */
@@ -106,6 +122,26 @@ public class HostMediaStore extends ContentProvider {
                 throw new FileNotFoundException(uri.toString());
             }
             return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+
+    /** Thumbnails (ContentResolver.loadThumbnail asks for "image/*"): the video's first frame as PNG. */
+    @Override
+    public AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws FileNotFoundException {
+        if (!mimeTypeFilter.startsWith("image/")) {
+            return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
+        }
+        try (Cursor c = query(uri, new String[]{"_data"}, null, null, null)) {
+            if (!c.moveToFirst()) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File frame = new File(c.getString(0) + ".png");
+            if (!frame.isFile()) {
+                ffmpeg("-i", c.getString(0), "-frames:v", "1", frame.getPath());
+            }
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(frame, ParcelFileDescriptor.MODE_READ_ONLY), 0, frame.length());
+        } catch (IOException e) {
+            throw new FileNotFoundException(e.toString());
         }
     }
 

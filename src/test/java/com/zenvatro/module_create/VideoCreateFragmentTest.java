@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaltabex.libbasecoreui.dialog.CommentTipsDialog;
 import com.zaltabex.libbasecoreui.provider.ProviderManager;
+import com.zenvatro.libgooglepay.data.VipInfoEntity;
+import com.zenvatro.libgooglepay.utils.VipInfoUtils;
 import com.zenvatro.module_create.fragment.VideoCreateFragment;
 import com.zenvatro.standin.videoserver.VideoServer;
 
@@ -75,6 +77,7 @@ public class VideoCreateFragmentTest {
 
     @Test
     public void articleAsksANonVipToRateAndRatingOpensTheStore() {
+        VipInfoUtils.getInstance().setVipInfoEntity(new VipInfoEntity());
         ListView articles = activity.findViewById(R.id.articleListView);
         articles.getChildAt(0).findViewById(R.id.tvCatArticle).performClick();
         idle();

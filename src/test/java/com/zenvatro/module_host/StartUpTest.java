@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -29,6 +30,8 @@ import com.zenvatro.module_mine.fragment.MinePageFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,8 +140,11 @@ public class StartUpTest {
 
   /** The clickable tab of the bottom bar that shows this name. */
   private static View tabTitle(MainActivity main, String name) {
+    ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    View bar = root.getChildAt(root.getChildCount() - 1);
+    assertTrue(bar instanceof MagicIndicator);
     ArrayList<View> found = new ArrayList<>();
-    main.findViewById(R.id.magicIndicator).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+    bar.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
     View v = found.get(0);
     while (!v.hasOnClickListeners()) {
       v = (View) v.getParent();

@@ -2,10 +2,10 @@ package com.zenvatro.module_mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -52,6 +52,9 @@ public class MinePageFragmentTest {
     @Test
     public void rowsOpenCustomerServiceAboutUsAndPrivacyPolicy() {
         assertEquals("未登录", ((TextView) main.findViewById(R.id.user_name)).getText().toString());
+        // A guest's header and VIP rows go to the user module's login, which is not in this app.
+        assertNull(click(R.id.rl_user));
+        assertNull(click(R.id.user_vip));
 
         Intent kefu = click(R.id.st_mine_kefu);
         assertEquals(CustomerServiceActivity.class.getName(), kefu.getComponent().getClassName());

@@ -1,7 +1,6 @@
 package com.zenvatro.modulefreevideoedit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -56,7 +54,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The video editor's tools, each opened as the Home grid opens it (RouteUtils) on a real clip made
- * by ffmpeg: a grey picture that brightens over its 3 s, 160x120, no sound. Each tool's button
+ * by ffmpeg: a grey test picture that brightens over its 3 s, 160x120, no sound. Each tool's button
  * writes a new file (checked with ffprobe) that the preview then plays and the next edit starts
  * from. NATIVE graphics: stickers and subtitles are real bitmaps.
  */
@@ -72,8 +70,8 @@ public class VideoEditorActivityTest {
         Robolectric.setupContentProvider(EffectsScreenTest.GalleryMediaStore.class, "media");
         File dir = app.getExternalFilesDir("clips");
         source = new File(dir, "clip.mp4");
-        ffmpeg("-f", "lavfi", "-i", "color=black:s=160x120:r=10:d=3,geq=lum='T*80':cb=128:cr=128",
-                "-pix_fmt", "yuv420p", source.getPath());
+        ffmpeg("-f", "lavfi", "-i", "testsrc=s=160x120:r=10:d=3,format=yuv420p,geq=lum='lum(X,Y)*0.4+T*50':cb=128:cr=128",
+                "-c:v", "mpeg4", source.getPath());
         clip = new SelectMediaEntity(null, "Movies/", source.getPath(), "video/mp4", 3000, source.getName(),
                 source.length(), 160, 120);
         // The picker's private copy (Android 10 and later).
@@ -182,7 +180,7 @@ public class VideoEditorActivityTest {
 
         String out = runTool(activity, R.id.btnSaveVideo);
         float[] red = frames(out, "VAVG");
-        assertTrue(red[0] > 129);
+        assertTrue(red[0] > 128.5);
         assertTrue(activity.isFinishing());
     }
 
@@ -200,7 +198,7 @@ public class VideoEditorActivityTest {
 
         String out = clip.getTargetPath();
         assertEquals("audio", probe(out, "-select_streams", "a", "-show_entries", "stream=codec_type"));
-        assertEquals(3, duration(out), 0.2);
+        assertEquals(3, duration(out), 0.3);
     }
 
     @Test

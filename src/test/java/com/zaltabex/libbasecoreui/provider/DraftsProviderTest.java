@@ -6,15 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.test.core.app.ApplicationProvider;
-
+import com.zenvatro.lib_data.database.DaoManager;
 import com.zenvatro.lib_data.database.DaoUtils;
+import com.zenvatro.lib_data.database.manager.DraftsLocalManager;
 import com.zenvatro.lib_data.entity.videomodel.DraftRecordEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,8 +28,11 @@ public class DraftsProviderTest {
 
     @Test
     public void listsNewestFirstThenRenamesAndDeletesInTheDatabaseFile() {
-        DaoUtils.getDraftsManager().insertData(draft("旅行", 1000L));
-        DaoUtils.getDraftsManager().insertData(draft("生日", 2000L));
+        DraftsLocalManager drafts = DaoUtils.getDraftsManager();
+        // The database stays open for the whole JVM: start from an empty table.
+        drafts.deleteAll(DraftRecordEntity.class);
+        drafts.insertData(draft("旅行", 1000L));
+        drafts.insertData(draft("生日", 2000L));
 
         DraftsProvider provider = ProviderManager.getInstance().getDraftsProvider();
         List<DraftRecordEntity> list = provider.getDraftsList();
@@ -41,7 +45,8 @@ public class DraftsProviderTest {
 
         assertEquals(Arrays.asList("海边"), names(provider.getDraftsList()));
         // The session caches entities: read the rows from the file itself.
-        String path = ApplicationProvider.getApplicationContext().getDatabasePath("video_model.db").getPath();
+        String path = ((SQLiteDatabase) DaoManager.getInstance().getDaoSession().getDatabase().getRawDatabase()).getPath();
+        assertTrue(new File(path).isFile());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = db.rawQuery("SELECT DRAFTS_NAME FROM drafts_local", null)) {
             List<String> rows = new ArrayList<>();

@@ -14,6 +14,7 @@ import com.zenvatro.libgooglepay.data.VipInfoEntity;
 import com.zenvatro.libgooglepay.utils.VipInfoUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UserModuleProviderTest {
 
+    @Before
     @After
-    public void backToNonVip() {
-        VipInfoUtils.getInstance().getVipInfoEntity().setVipType(VipInfoEntity.VipType.NONE);
+    public void nonVip() {
+        VipInfoUtils.getInstance().setVipInfoEntity(new VipInfoEntity());
     }
 
     @Test
