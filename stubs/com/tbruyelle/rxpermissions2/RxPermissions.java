@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
@@ -23,6 +24,10 @@ public class RxPermissions {
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+    }
+
+    public RxPermissions(Fragment fragment) {
+        this(fragment.requireActivity());
     }
 
     public boolean isGranted(String permission) {

@@ -54,7 +54,12 @@ public class FFmpegCommand {
                 post(() -> callBack.onProgress(100));
                 post(callBack::onComplete);
             } catch (Exception e) {
-                post(() -> callBack.onError(e));
+                // cancel() kills the process, which also closes its output under the reader.
+                if (isCancelled()) {
+                    post(callBack::onCancel);
+                } else {
+                    post(() -> callBack.onError(e));
+                }
             }
         }, "ffmpeg-command").start();
     }
@@ -118,6 +123,10 @@ public class FFmpegCommand {
             return false;
         }
         return true;
+    }
+
+    private static synchronized boolean isCancelled() {
+        return cancelled;
     }
 
     private static double seconds(Matcher m) {

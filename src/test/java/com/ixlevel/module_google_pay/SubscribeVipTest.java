@@ -2,6 +2,7 @@ package com.ixlevel.module_google_pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,7 @@ public class SubscribeVipTest {
 
     startMain();
     assertTrue(MmkvUtils.get("ISBUY", false));
-    assertEquals(null, shadowOf(app).getNextStartedActivity());
+    assertNull(shadowOf(app).getNextStartedActivity());
   }
 
   @Test

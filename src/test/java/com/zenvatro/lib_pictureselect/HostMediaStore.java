@@ -14,6 +14,8 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -85,27 +87,31 @@ public class HostMediaStore extends ContentProvider {
         return true;
     }
 
-    /** Narrows a query to the collection or single row that the Uri names. */
-    private String where(Uri uri, String selection) {
-        List<String> seg = uri.getPathSegments();
-        String scope = null;
-        if (seg.size() >= 3 && "video".equals(seg.get(1))) {
-            scope = "media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
-        } else if (seg.size() >= 3 && "images".equals(seg.get(1))) {
-            scope = "media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
-        }
-        if (seg.size() == 4) {
-            scope = (scope == null ? "" : scope + " AND ") + "_id=" + Long.parseLong(seg.get(3));
-        }
-        if (scope == null) {
-            return selection;
-        }
-        return selection == null ? scope : "(" + scope + ") AND (" + selection + ")";
-    }
-
+    /**
+     * Answers a query on the collection or single row that the Uri names (files, video or images),
+     * with the caller's selection.
+     */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        List<String> seg = uri.getPathSegments();
+        StringBuilder where = new StringBuilder("1");
+        List<String> args = new ArrayList<>();
+        if (seg.size() >= 3 && !"file".equals(seg.get(1))) {
+            where.append(" AND media_type=?");
+            args.add(String.valueOf("video".equals(seg.get(1))
+                    ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
+        }
+        if (seg.size() == 4) {
+            where.append(" AND _id=?");
+            args.add(seg.get(3));
+        }
+        if (selection != null) {
+            where.append(" AND (").append(selection).append(")");
+            if (selectionArgs != null) {
+                args.addAll(Arrays.asList(selectionArgs));
+            }
+        }
+        return db.query("files", projection, where.toString(), args.toArray(new String[0]), null, null, sortOrder);
     }
 
     @Override
