@@ -6,8 +6,8 @@ set -e
 rm -rf target/staged-src target/staged-test; mkdir -p target/staged-src target/staged-test
 cd ..
 find src/main/java stubs src/test/java -type f \( -name '*.java' -o -name '*.kt' \) 2>/dev/null | sort |
-awk 'NR==FNR { if ($0 !~ /^#/ && length($0)) ex[++n] = $0; next }
-     { for (i = 1; i <= n; i++) if ($0 == ex[i] || (ex[i] ~ /\/$/ && index($0, ex[i]) == 1)) next; print }' app/excludes.txt - |
+awk 'BEGIN { while ((getline l < "app/excludes.txt") > 0) if (l !~ /^#/ && length(l)) ex[++n] = l }
+     { for (i = 1; i <= n; i++) if ($0 == ex[i] || (ex[i] ~ /\/$/ && index($0, ex[i]) == 1)) next; print }' |
 while read -r f; do
   case $f in src/main/java/*) d=staged-src/${f#src/main/java/};; src/test/java/*) d=staged-test/${f#src/test/java/};;
     *) d=staged-src/${f#stubs/};; esac

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,19 +23,19 @@ import com.zenvatro.libgooglepay.PayUtils;
 import com.zenvatro.libgooglepay.data.VipInfoEntity;
 import com.zenvatro.libgooglepay.utils.MmkvUtils;
 import com.zenvatro.libgooglepay.utils.VipInfoUtils;
+import com.zenvatro.lib_pictureselect.activity.PictureSelectActivity;
 import com.zenvatro.module_host.activity.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -44,22 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeVipTest {
   private final Application app = RuntimeEnvironment.getApplication();
-  private final List<ActivityController<?>> controllers = new ArrayList<>();
 
   @Before
   public void agreePrivacy() {
     // What agreeing to the privacy dialog starts: the billing client among the third-party SDKs.
     BaseApplication.getApplication().initThirdSdk();
-  }
-
-  @After
-  public void closeAll() {
-    for (ActivityController<?> controller : controllers) {
-      controller.pause().stop().destroy();
-    }
-    // PayUtils and VipInfoUtils live as long as the JVM: leave them as a fresh process has them.
-    PayUtils.INSTANCE.setBillingClient(null);
-    VipInfoUtils.getInstance().getVipInfoEntity().setVipType(VipInfoEntity.VipType.NONE);
   }
 
   @Test
@@ -84,7 +74,7 @@ public class SubscribeVipTest {
   }
 
   @Test
-  public void aYearlyPurchaseIsAcknowledgedMakesAYearlyVipAndSetsIsBuyAtTheNextStart() {
+  public void aYearlyPurchaseIsAcknowledgedMakesAYearlyVipAndOpensThePaidToolsAtTheNextStart() {
     SubscribeVipActivity activity = openPaywall();
     PayUtils.INSTANCE.getBillingClient().addPurchase("yearly_vip");
     idle();
@@ -94,9 +84,13 @@ public class SubscribeVipTest {
     assertTrue(subs.get(0).isAcknowledged());
     assertTrue(VipInfoUtils.getInstance().isSubYearlyVip());
 
-    startMain();
+    MainActivity main = startMain();
     assertTrue(MmkvUtils.get("ISBUY", false));
     assertNull(shadowOf(app).getNextStartedActivity());
+    GridView tools = main.findViewById(R.id.gridView);
+    tools.getChildAt(3).performClick();
+    assertEquals(PictureSelectActivity.class.getName(),
+        shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
@@ -121,16 +115,15 @@ public class SubscribeVipTest {
     ARouter.getInstance().build("/googlepay/pay/PAY_VIP_ACTIVITY").navigation();
     Intent intent = shadowOf(app).getNextStartedActivity();
     assertEquals(SubscribeVipActivity.class.getName(), intent.getComponent().getClassName());
-    ActivityController<SubscribeVipActivity> controller =
-        Robolectric.buildActivity(SubscribeVipActivity.class, intent).setup();
-    controllers.add(controller);
+    SubscribeVipActivity activity = Robolectric.buildActivity(SubscribeVipActivity.class, intent).setup().get();
     idle();
-    return controller.get();
+    return activity;
   }
 
-  private void startMain() {
-    controllers.add(Robolectric.buildActivity(MainActivity.class).setup());
-    idle();
+  private static MainActivity startMain() {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    return main;
   }
 
   private static void assertItem(RecyclerView list, int position, String name, String price) {
