@@ -1,3 +1,8 @@
+/**
+ * Stand-in for SuperTextView (com.allen.library): a settings row with an optional icon and a text
+ * on the left and an optional text on the right, set from the layout with the attributes
+ * sLeftIconRes, sLeftTextString and sRightTextString (declared in res/values/shell.xml).
+ */
 package com.allen.library;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import android.widget.TextView;
 
 import com.zenvatro.module_host.R;
 
-/**
- * Stand-in for SuperTextView (com.allen.library): a settings row with an optional icon and a text
- * on the left and an optional text on the right, set from the layout with the attributes
- * sLeftIconRes, sLeftTextString and sRightTextString (declared in res/values/shell.xml).
- */
 public class SuperTextView extends LinearLayout {
 
     public SuperTextView(Context context) {

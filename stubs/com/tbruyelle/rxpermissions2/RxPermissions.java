@@ -1,3 +1,8 @@
+/**
+ * Stand-in for RxPermissions (com.tbruyelle.rxpermissions2): asks the system for runtime
+ * permissions through the activity's result registry; request() emits once, true when every
+ * permission asked for is granted.
+ */
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -13,11 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.Observable;
 
-/**
- * Stand-in for RxPermissions (com.tbruyelle.rxpermissions2): asks the system for runtime
- * permissions through the activity's result registry; request() emits once, true when every
- * permission asked for is granted.
- */
 public class RxPermissions {
     private static final AtomicInteger nextKey = new AtomicInteger();
     private final FragmentActivity activity;

@@ -1,13 +1,13 @@
-package com.tencent.mmkv;
-
-import android.content.Context;
-import android.content.SharedPreferences;
-
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library cannot load on the JVM.
  * A key-value store kept in the app's own storage (a SharedPreferences file named "mmkv.default"
  * of the context given to initialize()), with the calls this app makes.
  */
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class MMKV {
     private static Context context;
     private static MMKV defaultInstance;

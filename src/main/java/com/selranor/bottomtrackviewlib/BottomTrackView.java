@@ -403,7 +403,7 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
      * 添加视频到容器最后一个位置
      * @param videoPath					      视频路径
      * @param leftTrim  				      视频左侧裁剪避让时间/ms
-     * @param rightTrim  				      视频右侧裁剪避让时间/ms
+     * @param rightTrim  				      视频裁剪出点（裁剪结束时间）/ms
      * @param duration  				      视频时长
      * @param isPlaying 					  是否立即播放视频
      */

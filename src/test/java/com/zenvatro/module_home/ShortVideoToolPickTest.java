@@ -36,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +62,7 @@ public class ShortVideoToolPickTest {
 
     @Before
     public void openHome() {
+        ReflectionHelpers.setStaticField(PictureSelectActivity.class, "lastClickTime", 0L);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VIDEO);
         HostMediaStore store = HostMediaStore.register();
         store.addVideo(new File(videoDir, "beach.mp4"), 2000, 160, 120);

@@ -1,9 +1,9 @@
-package com.google.android.gms.ads;
-
 /**
  * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): an ad request. This
  * stand-in serves no ads: every request ends in "no fill".
  */
+package com.google.android.gms.ads;
+
 public class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 

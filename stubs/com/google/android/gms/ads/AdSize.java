@@ -1,8 +1,8 @@
-package com.google.android.gms.ads;
-
 /**
  * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): a banner size in dp.
  */
+package com.google.android.gms.ads;
+
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
 

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): a banner view. No ad
+ * service is reached: loadAd() gets no ad, and the view stays empty.
+ */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): a banner view. No ad
- * service is reached: loadAd() gets no ad, and the view stays empty.
- */
 public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;

@@ -1,8 +1,8 @@
-package com.google.android.gms.ads;
-
 /**
  * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): why an ad did not load.
  */
+package com.google.android.gms.ads;
+
 public class LoadAdError {
     private final int code;
     private final String message;
@@ -10,13 +10,5 @@ public class LoadAdError {
     public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -1,9 +1,9 @@
-package net.lucode.hackware.magicindicator.abs;
-
 /**
  * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): what a
  * MagicIndicator shows; it is told of the pager's page changes.
  */
+package net.lucode.hackware.magicindicator.abs;
+
 public interface IPagerNavigator {
     void onAttachToMagicIndicator();
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): the splash ("app open")
+ * ad. No ad service is reached: load() always reports "no fill" to the callback, on the main thread.
+ */
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -9,10 +13,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/**
- * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): the splash ("app open")
- * ad. No ad service is reached: load() always reports "no fill" to the callback, on the main thread.
- */
 public abstract class AppOpenAd {
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
 

@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a row of the
+ * adapter's titles with its indicator drawn over them. In adjust mode the titles share the width
+ * evenly; otherwise they keep their own width and the row scrolls. The selected title is told
+ * onSelected, the others onDeselected.
+ */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -12,12 +18,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-/**
- * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a row of the
- * adapter's titles with its indicator drawn over them. In adjust mode the titles share the width
- * evenly; otherwise they keep their own width and the row scrolls. The selected title is told
- * onSelected, the others onDeselected.
- */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
     private boolean adjustMode;

@@ -1,9 +1,9 @@
-package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
-
 /**
  * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a tab title view
  * (a View), told when its tab is selected or left.
  */
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
 public interface IPagerTitleView {
     void onSelected(int index, int totalCount);
 

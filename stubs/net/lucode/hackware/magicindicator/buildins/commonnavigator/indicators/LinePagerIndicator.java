@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a line at the
+ * bottom under the selected title, as wide as the title, or of the set width centred under it
+ * (MODE_EXACTLY).
+ */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import android.view.View;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
-/**
- * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a line at the
- * bottom under the selected title, as wide as the title, or of the set width centred under it
- * (MODE_EXACTLY).
- */
 public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
     public static final int MODE_EXACTLY = 2;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a text tab title in
+ * its selected colour while its tab is selected and its normal colour otherwise.
+ */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-/**
- * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a text tab title in
- * its selected colour while its tab is selected and its normal colour otherwise.
- */
 public class ColorTransitionPagerTitleView extends TextView implements IPagerTitleView {
     private int normalColor;
     private int selectedColor;

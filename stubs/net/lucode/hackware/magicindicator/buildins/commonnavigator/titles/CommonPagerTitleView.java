@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a tab title that
+ * shows any content view and hands its state changes to a listener.
+ */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.widget.FrameLayout;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-/**
- * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator): a tab title that
- * shows any content view and hands its state changes to a listener.
- */
 public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
     private OnPagerTitleChangeListener onPagerTitleChangeListener;
 
