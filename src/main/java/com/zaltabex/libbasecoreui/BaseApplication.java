@@ -6,7 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.ixlevel.module_google_pay.ModuleGooglePayInitUtils;
 import com.tencent.mmkv.MMKV;
+import com.zaltabex.libbasecoreui.constants.AppConfigInfo;
 import com.zaltabex.libbasecoreui.constants.ConfigConstants;
+import com.zaltabex.libbasecoreui.utils.PrivacyConstantsUtils;
 import com.zenvatro.lib_data.database.DaoUtils;
 
 /**
@@ -28,6 +30,8 @@ public class BaseApplication extends Application {
         Utils.init(this);
         ARouter.init(this);
         DaoUtils.init(this);
+        PrivacyConstantsUtils.appName = AppConfigInfo.APP_NAME;
+        PrivacyConstantsUtils.companyName = AppConfigInfo.APP_COMPANY;
         // Agreed on an earlier start: StartUpActivity then skips the dialog and does not call it.
         if (MMKV.defaultMMKV().decodeBool(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), false)) {
             initThirdSdk();

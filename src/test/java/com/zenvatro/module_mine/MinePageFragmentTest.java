@@ -71,6 +71,8 @@ public class MinePageFragmentTest {
         assertEquals("隐私政策", ((TextView) privacyWeb.findViewById(R.id.tvTitle)).getText().toString());
         String html = shadowOf((WebView) privacyWeb.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("隐私政策") && html.contains("客服QQ"));
+        assertTrue(html, html.contains(AppConfigInfo.APP_COMPANY + "（以下简称") && html.contains("本政策说明" + AppConfigInfo.APP_NAME));
+        assertNull(privacyWeb.getSupportActionBar());
     }
 
     @Test
