@@ -195,6 +195,10 @@ public class BottomTrackView extends RelativeLayout implements OnCustomScrollCha
             hideAudioTrack();
             hideCover();
         }else{//正常UI模式
+            showEffectTrack();
+            if(coverImageView != null){
+                coverImageView.setVisibility(VISIBLE);
+            }
             if(audioTrackContainerView != null){
                 audioTrackContainerView.setVisibility(VISIBLE);
             }
