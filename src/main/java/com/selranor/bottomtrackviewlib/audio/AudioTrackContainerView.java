@@ -469,10 +469,11 @@ public class AudioTrackContainerView extends RelativeLayout implements CustomObs
     }
 
     /**
-     * Sets isTouchContent only to true. It is cleared where a click consumes it, in clickEvent and
+     * Sets isTouchContent to whether px lies on a clip. A click consumes it, in clickEvent and
      * move on ACTION_UP.
      */
     private boolean checkIsTouchContent(int px) {
+        isTouchContent = false;
         for (AudioInfoEntity entity : audioInfoEntityList) {
             if (px > entity.getRectF().left && px < entity.getRectF().right) {
                 isTouchContent = true;
@@ -638,9 +639,11 @@ public class AudioTrackContainerView extends RelativeLayout implements CustomObs
                 // therefore has a 40 dp touch target.
                 if (downX > leftSidleRectF.left - rectWidth / 2 && downX < leftSidleRectF.right + rectWidth / 2) {
                     scrollLeft = true;
+                    scrollRight = false;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else if (downX > rightSidleRectF.left - rectWidth / 2 && downX < rightSidleRectF.right + rectWidth / 2) {
                     scrollRight = true;
+                    scrollLeft = false;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
                     scrollLeft = false;
@@ -731,6 +734,7 @@ public class AudioTrackContainerView extends RelativeLayout implements CustomObs
                         if (insertTime<0){
                             insertTime = 0;
                         }
+                        currentEditAudioInfoEntity.setEndTime(end);
                         currentEditAudioInfoEntity.setOriginEndTime(end);
                         currentEditAudioInfoEntity.setOriginInsertTime(insertTime);
                         currentEditAudioInfoEntity.setInsertTime(insertTime);
