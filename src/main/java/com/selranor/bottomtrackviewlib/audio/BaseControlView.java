@@ -468,6 +468,7 @@ public class BaseControlView extends RelativeLayout implements CustomObserver {
 
     //检测按下的位置是不是在音轨上
     private boolean checkIsTouchContent(int lastLeft) {
+        isTouchContent = false;
         for (AudioTrackView view :
                 audioTrackViews) {
             if (lastLeft > view.getLeft() && lastLeft < view.getRight()) {
@@ -625,6 +626,7 @@ public class BaseControlView extends RelativeLayout implements CustomObserver {
                 } else if (downX > rightSidleRectF.left - rectWidth / 2 && downX < rightSidleRectF.right + rectWidth / 2) {
                     //按下推动右边的锚点
                     scrollRight = true;
+                    scrollLeft = false;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
                     scrollLeft = false;
@@ -731,10 +733,10 @@ public class BaseControlView extends RelativeLayout implements CustomObserver {
                         // edge.
                         long cutEndTime = currentEditAudioTrackView.getDuration() - (long) ((currentEditAudioTrackView.getRealRight() - (int) rightSidleRectF.left) / oneSecondsPx);
                         // Clamped to the original cut end. A clamped end reports insert time +
-                        // full duration as the new end.
+                        // remaining cut length as the new end.
                         if (cutEndTime > currentEditAudioTrackView.getOriginCutEndTime()) {
                             cutEndTime = currentEditAudioTrackView.getOriginCutEndTime();
-                            insertTime = currentEditAudioTrackView.getInsertTime() + currentEditAudioTrackView.getDuration();
+                            insertTime = currentEditAudioTrackView.getInsertTime() + (cutEndTime - currentEditAudioTrackView.getCutStartTime());
                         }
                         long newVideoDuration = cutEndTime - currentEditAudioTrackView.getCutStartTime();
                         long cutStartTime = currentEditAudioTrackView.getCutStartTime();
@@ -1370,9 +1372,9 @@ public class BaseControlView extends RelativeLayout implements CustomObserver {
         isLoadAudioWave = true;
         FFmpegCommand.cancel();
         File file = new File(audioTrackView.getAudioPath());
-        // A missing file shows a toast but leaves isLoadAudioWave true, so later requests keep
-        // queuing.
+        // A missing file shows a toast and clears isLoadAudioWave, so later requests can run.
         if (!file.exists()) {
+            isLoadAudioWave = false;
             Toast.makeText(getContext(), "音频文件不存在！", Toast.LENGTH_SHORT).show();
         } else {
             String audioImgDir = getContext().getExternalCacheDir() + File.separator + "musicwave" + File.separator;
