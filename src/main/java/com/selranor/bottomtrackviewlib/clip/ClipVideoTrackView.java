@@ -1320,6 +1320,7 @@ public class ClipVideoTrackView extends BaseView implements Subject {
                 }
 
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 mediaMetadataRetriever.setDataSource(path);
 
 
@@ -1391,6 +1392,9 @@ public class ClipVideoTrackView extends BaseView implements Subject {
                         bitmapRgb565.recycle();
                         bitmap1.recycle();
                     }
+                }
+                } finally {
+                    mediaMetadataRetriever.release();
                 }
 
                 emitter.onNext("");
