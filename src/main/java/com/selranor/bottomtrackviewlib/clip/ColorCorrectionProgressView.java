@@ -75,6 +75,9 @@ public class ColorCorrectionProgressView extends BaseView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        if (changed) {
+            isDragScroll = false;
+        }
     }
 
     @Override
@@ -150,9 +153,8 @@ public class ColorCorrectionProgressView extends BaseView {
     private void drawCircle(Canvas canvas) {
         roundRectF.left = 0;
         roundRectF.right = getWidth();
-        // After the first drag, the position comes from circleY and the geometry is not
-        // recomputed. A later setCurrentProgress or a size change therefore does not move the
-        // knob.
+        // After a drag, the position comes from circleY and the geometry is not recomputed
+        // until setCurrentProgress or a layout change clears isDragScroll.
         if (isDragScroll == true) {
             mPaint.setColor(maxCircleColor);
             canvas.drawRoundRect(roundRectF, circleRadios, circleRadios, mPaint);
@@ -225,8 +227,8 @@ public class ColorCorrectionProgressView extends BaseView {
     }
 
     /**
-     * The value is clamped to [minProgress, maxProgress]. It only moves the knob before the first
-     * drag, because of the isDragScroll branch in drawCircle.
+     * The value is clamped to [minProgress, maxProgress]. The knob position is recomputed from it
+     * on the next draw.
      */
     public void setCurrentProgress(int currentProgress) {
         if (currentProgress > maxProgress) {
@@ -235,6 +237,7 @@ public class ColorCorrectionProgressView extends BaseView {
             currentProgress = minProgress;
         }
         this.currentProgress = currentProgress;
+        isDragScroll = false;
         invalidate();
     }
 
