@@ -163,9 +163,10 @@ public class VolumeProgressBarView extends BaseView {
                 if (isTouchCircle) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                     isDragScroll = true;
-                    // The float delta is truncated when added to the int circleX, so sub-pixel
-                    // moves are lost.
-                    circleX += x;
+                    // Only the whole-pixel part of the delta is applied; the remainder is kept by
+                    // advancing downX by the same amount.
+                    int step = (int) x;
+                    circleX += step;
                     // Clamps the knob centre to [radius, width - radius] so it stays inside the
                     // bar.
                     if (circleX < circleRadios) {
@@ -174,7 +175,7 @@ public class VolumeProgressBarView extends BaseView {
                     if (circleX > (getWidth() - circleRadios)) {
                         circleX = getWidth() - circleRadios;
                     }
-                    downX = nowX;
+                    downX += step;
                     // Example: width 300, height 40 gives radius 20 and span 280; circleX 160
                     // gives (140 / 280) * 100 = 50.
                     currentProgress = (int) ((Math.abs(circleX - circleRadios) / ((double) maxScrollDistances)) * maxProgress);
@@ -222,9 +223,8 @@ public class VolumeProgressBarView extends BaseView {
             if (currentProgress == 0) {
                 circleX = circleRadios;
             } else {
-                // For progress 0 the knob is pinned to the left edge, since the formula would give
-                // 0 and cut the knob in half.
-                circleX = (int) (((double) currentProgress / maxProgress) * maxScrollDistances);
+                // For progress 0 the knob is pinned to the left edge.
+                circleX = Math.min(circleRadios + (int) (((double) currentProgress / maxProgress) * maxScrollDistances), getWidth() - circleRadios);
             }
         }
         invalidate();
@@ -270,7 +270,7 @@ public class VolumeProgressBarView extends BaseView {
             if (currentProgress == 0) {
                 circleX = circleRadios;
             } else {
-                circleX = (int) (((double) currentProgress / maxProgress) * maxScrollDistances);
+                circleX = Math.min(circleRadios + (int) (((double) currentProgress / maxProgress) * maxScrollDistances), getWidth() - circleRadios);
             }
             circleY = getHeight() / 2;
             //画圆
