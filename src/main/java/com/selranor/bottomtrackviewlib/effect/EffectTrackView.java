@@ -356,8 +356,8 @@ public class EffectTrackView extends RelativeLayout implements CustomObserver {
     }
 
     /**
-     * Removes the selection from its group, the combined list and the sticker, subtitle and audio
-     * lists, then clears the selection.
+     * Removes the selection from its group, the combined list and every type list, then clears
+     * the selection.
      */
     public void deleteEffect() {
         if (currentEffectTrackInfoEntity != null) {
@@ -371,6 +371,10 @@ public class EffectTrackView extends RelativeLayout implements CustomObserver {
             stickerList.remove(currentEffectTrackInfoEntity);
             subTileList.remove(currentEffectTrackInfoEntity);
             audioList.remove(currentEffectTrackInfoEntity);
+            soundEffectList.remove(currentEffectTrackInfoEntity);
+            combinationSubtitleList.remove(currentEffectTrackInfoEntity);
+            specialEffectList.remove(currentEffectTrackInfoEntity);
+            waterMakerEffectList.remove(currentEffectTrackInfoEntity);
             currentEffectTrackInfoEntity = null;
             isEdit = false;
             invalidate();
@@ -933,8 +937,10 @@ public class EffectTrackView extends RelativeLayout implements CustomObserver {
                         // held.
                         getParent().requestDisallowInterceptTouchEvent(true);
                         oldInsertTime = currentEffectTrackInfoEntity.getInsertTime();
+                        oldEndTime = currentEffectTrackInfoEntity.getEndTime();
                     } else if (downX > (rightSidleRectF.left - sidleRectWidth / 2) && downX < (rightSidleRectF.right + sidleRectWidth / 2) && downY >= rightSidleRectF.top - sidleRectWidth / 2 && downY <= rightSidleRectF.bottom + sidleRectWidth / 2) {
                         scrollRight = true;
+                        oldInsertTime = currentEffectTrackInfoEntity.getInsertTime();
                         oldEndTime = currentEffectTrackInfoEntity.getEndTime();
                         getParent().requestDisallowInterceptTouchEvent(true);
                     }
