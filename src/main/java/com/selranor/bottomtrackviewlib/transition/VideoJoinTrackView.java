@@ -508,8 +508,9 @@ public class VideoJoinTrackView extends RelativeLayout implements VideoJoinTrack
     }
 
     /**
-     * Moves the lifted item by the incremental dx and swaps it with a neighbour once its right
-     * edge crosses that neighbour's midpoint.
+     * Moves the lifted item by the incremental dx and swaps it with a neighbour once its leading
+     * edge (the right one moving right, the left one moving left) crosses that neighbour's
+     * midpoint.
      */
     private void dragMoved(float dx, float moveX) {
         if(currentDragVideoEntity != null){
@@ -566,11 +567,11 @@ public class VideoJoinTrackView extends RelativeLayout implements VideoJoinTrack
                         }
                     }
                 }else {
-                    for(int i = 0 ;i<currentDragPosition;i++){
+                    for(int i = currentDragPosition - 1 ;i >= 0;i--){
                         VideoJoinEntity videoJoinEntity = videoJoinEntityList.get(i);
                         // 不相同并且大于50%的情况下相交才会交换
                         if(!videoJoinEntity.equals(currentDragVideoEntity) &&
-                                ( currentDragVideoEntity.getPositionRectF().right < videoJoinEntity.getPositionRectF().left + itemWidth / 2)
+                                ( currentDragVideoEntity.getPositionRectF().left < videoJoinEntity.getPositionRectF().right - itemWidth / 2)
                         ){
                             Log.d(TAG,"当前左移需要交换两个视频的位置：" + currentDragPosition +"---->"  + videoJoinEntityList.indexOf(videoJoinEntity));
                             int newMovePosition = videoJoinEntityList.indexOf(videoJoinEntity);
@@ -1018,10 +1019,15 @@ public class VideoJoinTrackView extends RelativeLayout implements VideoJoinTrack
         Observable.<String>create(emitter -> {
             // 拿到视频帧进行预览图的一些设置
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            // 设置视频文件
-            retriever.setDataSource(path);
-            // 获取第一帧，时间不同，获取的帧数也不同,time单位是微秒
-            Bitmap frameBitmap = retriever.getFrameAtTime(0 , MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            Bitmap frameBitmap;
+            try {
+                // 设置视频文件
+                retriever.setDataSource(path);
+                // 获取第一帧，时间不同，获取的帧数也不同,time单位是微秒
+                frameBitmap = retriever.getFrameAtTime(0 , MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            } finally {
+                retriever.release();
+            }
             // 声明位图
             if (frameBitmap != null) {
                 Bitmap bitmap = frameBitmap.copy(Bitmap.Config.RGB_565, true);
