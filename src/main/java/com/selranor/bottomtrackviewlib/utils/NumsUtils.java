@@ -68,17 +68,17 @@ public class NumsUtils {
      * @return
      */
     public static double formatTwoDecimal(double d) {
-        // new BigDecimal(double) takes the exact binary value, so truncation can drop a digit:
-        // 0.29 is stored just below 0.29 and becomes 0.28.
-        return new BigDecimal(d).setScale(2, RoundingMode.DOWN).doubleValue();
+        // BigDecimal.valueOf uses the shortest decimal form of the double, so truncation keeps
+        // values such as 0.29 intact.
+        return BigDecimal.valueOf(d).setScale(2, RoundingMode.DOWN).doubleValue();
     }
 
     public static float formatTwoDecimal(float d) {
-        return new BigDecimal(d).setScale(2, RoundingMode.DOWN).floatValue();
+        return new BigDecimal(Float.toString(d)).setScale(2, RoundingMode.DOWN).floatValue();
     }
 
     public static float formatThreeDecimal(float d) {
-        return new BigDecimal(d).setScale(3, RoundingMode.DOWN).floatValue();
+        return new BigDecimal(Float.toString(d)).setScale(3, RoundingMode.DOWN).floatValue();
     }
 
     /**
@@ -89,7 +89,7 @@ public class NumsUtils {
      */
     public static double formatOneDecimal(double d) {
         // Rounds away from zero, unlike the truncating methods above. 1.21 becomes 1.3.
-        return new BigDecimal(d).setScale(1, RoundingMode.UP).doubleValue();
+        return BigDecimal.valueOf(d).setScale(1, RoundingMode.UP).doubleValue();
     }
 
 }
