@@ -50,6 +50,7 @@ public class VideoUtils {
     public Bitmap getBitmapBySec(MediaExtractor extractor, MediaFormat format, MediaCodec codec, int timeMs) {
         long targetUs = timeMs * 1000L;
         extractor.seekTo(targetUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+        codec.flush();
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         boolean inputDone = false;
         while (true) {
