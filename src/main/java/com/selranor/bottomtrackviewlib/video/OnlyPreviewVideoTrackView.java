@@ -444,10 +444,12 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
         int startPosition = halfScreenWidth;
         // The start pixel is the sum of the widths of the clips that come before the insertion
         // index. The position must be at most the list size, or get(i) throws.
+        long insertTime = 0;
         if (position > 0) {
             for (int i = 0; i < position; i++) {
                 VideoTrackInfoEntity entity = videoTrackInfoEntityList.get(i);
                 startPosition += entity.getWidth(oneSecondsPx);
+                insertTime += entity.getSpeedCutDuration();
             }
         }
 
@@ -490,7 +492,7 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
         videoTrackInfoEntity.setSpeedCutEndTime(speedVideoDuration);
         videoTrackInfoEntity.setSpeedOriginCutEndTime(speedVideoDuration);
         videoTrackInfoEntity.setSpeedOriginCutStartTime(0);
-        videoTrackInfoEntity.setInsertTime(editVideoDuration - speedVideoDuration);
+        videoTrackInfoEntity.setInsertTime(insertTime);
         /**
          * 设置图片标识
          */
@@ -508,7 +510,7 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
          * 在中间位置插入转场的时候执行的操作
          */
         if ((videoTrackInfoEntityList.size() > 0) && (position < videoTrackInfoEntityList.size() - 1)) {
-            addTransitionToList(position, videoTrackInfoEntity.getEndTime(), editVideoDuration);
+            addTransitionToList(position, videoTrackInfoEntity.getEndTime(), speedVideoDuration);
         }
 
         if (isExistSameVideo) {
@@ -596,9 +598,9 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
         } else if (videoSpeed != videoTrackInfoEntity.getSpeed()) {
             Log.d(TAG, "当前刷新改变的属性为播放速度----" + videoSpeed);
             if (!videoTrackInfoEntity.isImage()) {
-                // The current track duration is divided by the new speed. For example, 4000 ms
+                // The source cut duration is divided by the new speed. For example, 4000 ms
                 // divided by 2 gives 2000 ms.
-                long speedDuration = (long) (videoTrackInfoEntity.getSpeedCutDuration() / videoSpeed);
+                long speedDuration = (long) ((videoTrackInfoEntity.getCutEndTime() - videoTrackInfoEntity.getCutStartTime()) / videoSpeed);
                 videoTrackInfoEntity.setSpeed(videoSpeed);
                 videoTrackInfoEntity.setOriginCutEndTime(videoTrackInfoEntity.getCutEndTime());
                 videoTrackInfoEntity.setOriginCutStartTime(videoTrackInfoEntity.getCutStartTime());
@@ -632,28 +634,6 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
         if (position < 0 || position >= videoTrackInfoEntityList.size()) {
             return;
         }
-        // The deleted clip's width and track duration are read before anything is removed. Later
-        // clips are pulled left by exactly those amounts.
-        VideoTrackInfoEntity deleteEntity = videoTrackInfoEntityList.get(position);
-
-        /**
-         * 刷新轨道时长等信息
-         */
-        for (int i = position + 1; i < videoTrackInfoEntityList.size(); i++) {
-            VideoTrackInfoEntity entity = videoTrackInfoEntityList.get(i);
-            int videoTrackWidth = deleteEntity.getWidth(oneSecondsPx);
-            entity.setStartPositionPx(entity.getStartPositionPx() - videoTrackWidth);
-            entity.setEndPositionPx(entity.getEndPositionPx(oneSecondsPx) - videoTrackWidth);
-            entity.setInsertTime(entity.getInsertTime() - deleteEntity.getSpeedCutDuration());
-        }
-
-        /**
-         * 删除中间位置的视频时同步删除对应转场
-         */
-        if (position > 0 && position < videoTrackInfoEntityList.size() - 1) {
-            deleteTransitionToList(position, deleteEntity.getSpeedCutDuration());
-        }
-
         /**
          * 将正在编辑的视频轨置空null
          */
@@ -684,15 +664,15 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
         }
 
         VideoTrackInfoEntity entity = videoTrackInfoEntityList.get(position);
-        // The current track duration is divided by the new speed. For example, 6000 ms at speed
+        // The source cut duration is divided by the new speed. For example, 6000 ms at speed
         // 1.5 gives 4000 ms.
-        long speedVideoDuration = (long) (entity.getSpeedCutDuration() / speed);
+        long speedVideoDuration = (long) ((entity.getCutEndTime() - entity.getCutStartTime()) / speed);
         Log.d("当前进行速度处理后的时长：", speedVideoDuration + "当前速度：" + speed);
-        // Both the pixel change and the time change are stored as absolute values. They are then
+        // Both the pixel change and the time change are stored as signed values. They are then
         // added to every later clip.
-        int offset = Math.abs((int) (speedVideoDuration * oneSecondsPx) - entity.getWidth(oneSecondsPx));
+        int offset = (int) (speedVideoDuration * oneSecondsPx) - entity.getWidth(oneSecondsPx);
 
-        long insertTimeOffset = Math.abs(speedVideoDuration - entity.getSpeedCutDuration());
+        long insertTimeOffset = speedVideoDuration - entity.getSpeedCutDuration();
         entity.setSpeed(speed);
         entity.setSpeedOriginCutStartTime(0);
         entity.setSpeedOriginCutEndTime(speedVideoDuration);
@@ -1537,6 +1517,7 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout implements Subject
                         tempBitmap.recycle();
                     }
                 }
+                mmr.release();
                 emitter.onNext("");
             }
         }).subscribeOn(Schedulers.io())
