@@ -747,9 +747,9 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         editVideoTrackInfoEntity = null;
         isEdit = false;
         // Deleting the last clip first drops the final transition, because a last clip has no
-        // following transition of its own; the list must be non-empty here or the index becomes
-        // -1.
-        if (deletePosition == videoTrackInfoEntityList.size() - 1) {
+        // following transition of its own; this is skipped when there is no transition to
+        // drop.
+        if (deletePosition == videoTrackInfoEntityList.size() - 1 && !videoTransitionInfos.isEmpty()) {
             deleteTransitionToList(videoTransitionInfos.size() - 1, 0);
         }
         //后方视频对应数据跟着改变
@@ -1800,10 +1800,8 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                             getParent().requestDisallowInterceptTouchEvent(true);
                         }
                     } else if (downX > rightSidleRectF.left && downX < rightSidleRectF.right + 10) {
-                        if (!editVideoTrackInfoEntity.isImage()) {
-                            scrollRight = true;
-                            getParent().requestDisallowInterceptTouchEvent(true);
-                        }
+                        scrollRight = true;
+                        getParent().requestDisallowInterceptTouchEvent(true);
                     }
                 }
 
@@ -2384,6 +2382,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         addVideo1.setSpeedOriginCutEndTime(speedDuration1);
         addVideo1.setSpeedOriginCutStartTime(0);
         addVideo1.setSplit(true);
+        addVideo1.setImage(isImage);
         addVideo1.setHaveFilter(has.isHaveFilter());
         addVideo1.setInsertTime(has.getInsertTime());
         addVideo1.setStartPositionPx(has.getStartPositionPx());
@@ -2405,6 +2404,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         addVideo2.setSpeedOriginCutEndTime(speedDuration2);
         addVideo2.setSpeedOriginCutStartTime(0);
         addVideo2.setSplit(true);
+        addVideo2.setImage(isImage);
         addVideo2.setHaveFilter(has.isHaveFilter());
         // The second piece starts exactly where the first ends, in both time and pixels, so the
         // pair stays contiguous.
@@ -3287,7 +3287,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                 /**
                  * 最新一次时间偏移，用一个参数来存储
                  */
-                videoTrackInfoEntity.setInsertTime(videoTrackInfoEntity.getInsertTime() - videoDuration);
+                videoTrackInfoEntity.setInsertTime(videoTrackInfoEntity.getInsertTime() - videoHeadInfoEntity.getCutDuration());
 
                 /**
                  *
@@ -3378,9 +3378,8 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         }
 
 
-        // The footer is inserted at size - 1, which places it just before the entity that is
-        // currently last.
-        videoTrackInfoEntityList.add(videoTrackInfoEntityList.size() - 1, videoFooterInfoEntity);
+        // The footer is appended, which places it after the entity that is currently last.
+        videoTrackInfoEntityList.add(videoFooterInfoEntity);
 
         /**
          * 获取视频帧
@@ -4096,7 +4095,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                         rect.bottom = defaultHeight;
                         rect.right = rect.left + videoFrameWidth;
                         // The intermediates can be recycled here because scaleBitmap is a separate
-                        // bitmap built before this point. The retriever itself is never released.
+                        // bitmap built before this point. The retriever is released after the loop.
                         sourceBitmap.recycle();
                         copyBitmap.recycle();
 
@@ -4107,6 +4106,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                         myHandler.sendEmptyMessage(0);
                     }
                 }
+                mmr.release();
                 // This emits once after all frames are done, so the completion log runs on the
                 // main thread. It never fires if an exception is thrown first.
                 emitter.onNext("");
