@@ -18,8 +18,8 @@ public class EventBusConstants {
     public static int DELETE_USER = 1006;//删除账号
     public static int UPDATE_USER_INFO= 1007;//更新用户个人信息
     /**
-     * Shares the value 1007 with UPDATE_USER_INFO, so a receiver switching on the code cannot tell
+     * Distinct from UPDATE_USER_INFO, so a receiver switching on the code can tell
      * the two apart.
      */
-    public static int TOKEN_ERROR= 1007;//token过期
+    public static int TOKEN_ERROR= 1008;//token过期
 }
