@@ -86,8 +86,13 @@ public class PictureSelectActivity extends BaseSelectActivity {
         showLoadingDialog();
 
         // Private pictures folder used as the copy target on Android 10 and later;
-        // getExternalFilesDir can return null when storage is unavailable.
-        cachePath = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + File.separator;
+        // getExternalFilesDir can return null when storage is unavailable, so internal storage is
+        // used then.
+        File picturesDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (picturesDir == null) {
+            picturesDir = new File(getFilesDir(), Environment.DIRECTORY_PICTURES);
+        }
+        cachePath = picturesDir.getPath() + File.separator;
         FileUtils.createOrExistsDir(cachePath);
 
         // Clears selections left over from an earlier session, since these lists are static and
