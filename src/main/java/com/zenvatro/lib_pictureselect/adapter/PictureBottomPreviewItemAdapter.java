@@ -81,12 +81,13 @@ public class PictureBottomPreviewItemAdapter extends RecyclerView.Adapter<Pictur
                     if (bitmap != null) {
                         holder.ivPreviewImg.setImageBitmap(bitmap);
                     } else {
+                        holder.ivPreviewImg.setImageDrawable(null);
                         // 创建新的异步任务
                         MyImageAsyncTask myImageAsyncTask = new MyImageAsyncTask(
                                 selectMediaEntity,
                                 position
                         );
-                        // On a cache miss a thumbnail task starts; the view is not set here, and
+                        // On a cache miss a thumbnail task starts; the view is cleared here, and
                         // the later rebind picks the bitmap from the cache.
                         myImageAsyncTask.execute(selectMediaEntity.getUri());
                     }
@@ -224,7 +225,9 @@ public class PictureBottomPreviewItemAdapter extends RecyclerView.Adapter<Pictur
             super.onPostExecute(bitmap);
             // 在任务完成后执行的操作
             // 这里是在主线程中运行的，可以安全地更新UI
-            notifyItemChanged(position);
+            if (bitmap != null) {
+                notifyItemChanged(position);
+            }
         }
 
         @Override
