@@ -80,7 +80,7 @@ public class PictureSelectItemAdapter extends RecyclerView.Adapter<PictureSelect
                             selectMediaEntity,
                             position
                     );
-                    // On a miss the cell stays unset until the task finishes and calls
+                    // On a miss the cell stays unset until the task loads a thumbnail and calls
                     // notifyItemChanged.
                     myImageAsyncTask.execute(selectMediaEntity.getUri());
                 }
@@ -229,7 +229,9 @@ public class PictureSelectItemAdapter extends RecyclerView.Adapter<PictureSelect
             super.onPostExecute(bitmap);
             // 在任务完成后执行的操作
             // 这里是在主线程中运行的，可以安全地更新UI
-            notifyItemChanged(position);
+            if (bitmap != null) {
+                notifyItemChanged(position);
+            }
         }
 
         @Override
