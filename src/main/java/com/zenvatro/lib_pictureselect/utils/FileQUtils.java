@@ -37,7 +37,10 @@ public class FileQUtils {
                 displayName = cursor.getString(0);
             }
         }
-        if (displayName == null) {
+        if (displayName != null) {
+            displayName = new File(displayName).getName();
+        }
+        if (displayName == null || displayName.isEmpty() || ".".equals(displayName) || "..".equals(displayName)) {
             return null;
         }
         File destFile = new File(destDir, displayName);
