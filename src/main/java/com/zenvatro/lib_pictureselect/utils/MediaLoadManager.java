@@ -65,6 +65,18 @@ public class MediaLoadManager {
             MediaStore.Images.Media.SIZE,
             MediaStore.Images.Media._ID
     };
+    /**
+     * Used below Android Q, where the images table has no DURATION or RELATIVE_PATH column.
+     */
+    private static String[] IMAGE_PROJECTION_BELOW_Q = {
+            MediaStore.Images.Media.DATA,
+            MediaStore.Images.Media.DISPLAY_NAME,
+            MediaStore.Images.Media.MIME_TYPE,
+            MediaStore.Images.Media.WIDTH,
+            MediaStore.Images.Media.HEIGHT,
+            MediaStore.Images.Media.SIZE,
+            MediaStore.Images.Media._ID
+    };
     private static final String NOT_GIF = "!='image/gif' AND " +
             MediaStore.MediaColumns.MIME_TYPE + "!='image/*'";
     /**
@@ -217,7 +229,7 @@ public class MediaLoadManager {
         try {
             cursor = context.getContentResolver().query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    IMAGE_PROJECTION,
+                    isAndroidQ() ? IMAGE_PROJECTION : IMAGE_PROJECTION_BELOW_Q,
                     MediaStore.MediaColumns.SIZE + ">0",
                     null,
                     MediaStore.Files.FileColumns._ID + " DESC");
@@ -225,7 +237,7 @@ public class MediaLoadManager {
             // A null cursor yields an empty list.
             if (cursor != null) {
                 int dataIndex = cursor.getColumnIndexOrThrow(IMAGE_PROJECTION[0]);
-                int durationIndex = cursor.getColumnIndexOrThrow(IMAGE_PROJECTION[1]);
+                int durationIndex = isAndroidQ() ? cursor.getColumnIndexOrThrow(IMAGE_PROJECTION[1]) : -1;
                 int displayNameIndex = cursor.getColumnIndexOrThrow(IMAGE_PROJECTION[2]);
                 int relativePathIndex = -1;
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -240,7 +252,7 @@ public class MediaLoadManager {
                     try {
                         String data = cursor.getString(dataIndex);
                         String displayName = cursor.getString(displayNameIndex);
-                        long duration = cursor.getLong(durationIndex);
+                        long duration = durationIndex != -1 ? cursor.getLong(durationIndex) : 0;
                         String relativePath = data;
                         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && relativePathIndex != -1) {
                             relativePath = cursor.getString(relativePathIndex);
