@@ -46,8 +46,7 @@ public class DraftSignAdapter extends CommonBaseAdapter<DraftRecordEntity> {
 
     @Override
     protected void convert(CommonBaseViewHolder holder, DraftRecordEntity data, int position) {
-        // Any failure while binding (for example a null modify time rejected by the formatter) is
-        // logged, and the row keeps whatever it had bound before.
+        // Any failure while binding is logged, and the row keeps whatever it had bound before.
         try {
             ImageLoadManager.loadForImageView((ImageView) holder.getView().findViewById(R.id.ivDraftImg), data.getCoverPath());
             holder.setText(R.id.tvDraftsName, data.getDraftsName());
