@@ -123,6 +123,9 @@ public class VideoDubbingFragment extends BaseVideoEditorFragment {
             } else {
                 rxPermissions.request(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
                         .subscribe((granted) -> {
+                            if (!rxPermissions.isGranted(android.Manifest.permission.RECORD_AUDIO)) {
+                                return;
+                            }
                             isRecord = true;
                             RecordManager.getInstance().start();
                             startCountDownTime();
