@@ -50,25 +50,26 @@ public class CacheUtils {
                 for (String filePath : filePaths) {
                     //拷贝文件
                     String destFolder = baseResCachePath + assertFolder + File.separator + filePath;
-                    // A partly written file from a failed earlier copy also counts as existing and
-                    // is never redone.
+                    // A partly written file from a failed copy is deleted, so it is copied again
+                    // on a later call.
                     if (!FileUtils.isFileExists(destFolder)) {
                         //不存在，则创建新文件
                         FileUtils.createOrExistsFile(destFolder);
                         //读取
-                        InputStream is = context.getAssets().open(assertFolder + File.separator + filePath);
-                        FileOutputStream fos = new FileOutputStream(destFolder);
-                        byte[] buffer = new byte[7 * 1024];
-                        int read = 0;
-                        // Any exception stops the whole loop and is only logged, so later entries
-                        // are not copied, and the streams opened for the failing file are not
-                        // closed.
-                        while ((read = is.read(buffer)) > 0) {
-                            fos.write(buffer, 0, read);
+                        // An exception for one entry is logged after its streams are closed, and
+                        // the loop goes on with the next entry.
+                        try (InputStream is = context.getAssets().open(assertFolder + File.separator + filePath);
+                             FileOutputStream fos = new FileOutputStream(destFolder)) {
+                            byte[] buffer = new byte[7 * 1024];
+                            int read = 0;
+                            while ((read = is.read(buffer)) > 0) {
+                                fos.write(buffer, 0, read);
+                            }
+                            LogUtils.d("文件移动成功：" + destFolder);
+                        } catch (Exception e) {
+                            LogUtils.e("拷贝文件出错：" + e.toString());
+                            FileUtils.delete(destFolder);
                         }
-                        fos.close();
-                        is.close();
-                        LogUtils.d("文件移动成功：" + destFolder);
                     }
                 }
             }
