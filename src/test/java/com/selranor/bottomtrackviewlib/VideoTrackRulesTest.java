@@ -1,6 +1,7 @@
 package com.selranor.bottomtrackviewlib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +10,10 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.selranor.bottomtrackviewlib.effect.EffectTrackView;
+import com.selranor.bottomtrackviewlib.entity.SoundEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
+import com.selranor.bottomtrackviewlib.utils.NumsUtils;
 import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
 
 import org.junit.Before;
@@ -165,6 +169,25 @@ public class VideoTrackRulesTest {
 
         assertEquals(4000, first.getCutEndTime());
         assertChained(4000);
+    }
+
+    @Test
+    public void deletingASoundEffectFreesItsTime() {
+        bottom.addVideoToTrack("/clips/a.mp4", 0, 4000, 4000, 1f, false);
+        EffectTrackView effects = bottom.getEffectTrackView();
+        bottom.addEffectTrack(new SoundEffectEntity(1000, 3000));
+        assertFalse(effects.checkCanInsertSound(2000));
+
+        effects.setSoundEffectEdit(1000);
+        bottom.delete();
+
+        assertTrue(effects.checkCanInsertSound(2000));
+    }
+
+    @Test
+    public void durationLabelsKeepTheirHundredths() {
+        assertEquals(0.29, NumsUtils.formatTwoDecimal(0.29), 0);
+        assertEquals(0.29f, NumsUtils.formatTwoDecimal(0.29f), 0);
     }
 
     /** Drags the selected clip's right handle by the given played time. */

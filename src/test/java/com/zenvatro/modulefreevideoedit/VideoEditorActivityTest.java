@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,6 +201,21 @@ public class VideoEditorActivityTest {
         String out = clip.getTargetPath();
         assertEquals("audio", probe(out, "-select_streams", "a", "-show_entries", "stream=codec_type"));
         assertEquals(3, duration(out), 0.3);
+    }
+
+    @Test
+    public void dubbingWithTheMicrophoneDeniedDoesNotRecord() {
+        VideoEditorActivity activity = open(VideoEditRoute.Action.TOOL_VIDEO_DUBBING);
+
+        activity.findViewById(R.id.ivStartRecord).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivStartRecord).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ivStopRecord).getVisibility());
     }
 
     @Test

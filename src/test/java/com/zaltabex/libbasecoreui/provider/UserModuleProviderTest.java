@@ -2,6 +2,7 @@ package com.zaltabex.libbasecoreui.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,5 +47,15 @@ public class UserModuleProviderTest {
         user.goBuyVip();
         Intent paywall = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals("com.ixlevel.module_google_pay.SubscribeVipActivity", paywall.getComponent().getClassName());
+    }
+
+    @Test
+    public void ratingWithNoStoreAppStaysInTheApp() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).checkActivities(true);
+
+        ProviderManager.getInstance().getUserModuleProvider().goComment(app);
+
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
