@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.Image;
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
@@ -33,7 +34,7 @@ public class VideoUtils {
             if (mime != null && mime.startsWith("video/")) {
                 extractor.selectTrack(i);
                 // Flexible YUV so that the decoded frame can be read as an Image.
-                format.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888);
+                format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
                 return format;
             }
         }
