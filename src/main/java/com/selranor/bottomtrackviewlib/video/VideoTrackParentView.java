@@ -2468,10 +2468,10 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         //计算分割之后的位置
         long video1Duration = (long) ((time - editVideoTrackInfoEntity.getInsertTime()) * editVideoTrackInfoEntity.getSpeed());
         long speedSplitTime = time - editVideoTrackInfoEntity.getInsertTime();
-        long class1k1TargetCrop1Start = editVideoTrackInfoEntity.getCutStartTime();
-        long class1k1TargetCrop1End = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
-        long class1k1TargetCrop2Start = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
-        long class1k1TargetCrop2End = editVideoTrackInfoEntity.getCutEndTime();
+        long firstCropStart = editVideoTrackInfoEntity.getCutStartTime();
+        long firstCropEnd = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
+        long secondCropStart = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
+        long secondCropEnd = editVideoTrackInfoEntity.getCutEndTime();
         // Piece 2 gets the rest of the source cut, so the two source durations always add up to
         // the original cut duration.
         long video2Duration = (long) (editVideoTrackInfoEntity.getCutDuration() - video1Duration);
@@ -2480,68 +2480,67 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         long speedSplitTime2 = editVideoTrackInfoEntity.getEndTime() - time;
 
         //原视频分割后的剪裁区间
-        VideoTrackInfoEntity class1k1TargetTemp1 = editVideoTrackInfoEntity;
-        long class1k1TargetTemp1Start = class1k1TargetTemp1.getCutStartTime();
-        long class1k1TargetTemp1End = class1k1TargetTemp1.getCutStartTime() + video1Duration;
-        long class1k1TargetTemp2Start = class1k1TargetTemp1.getCutStartTime() + video1Duration;
-        long class1k1TargetTemp2End = class1k1TargetTemp1.getCutEndTime();
+        long firstCutStart = editVideoTrackInfoEntity.getCutStartTime();
+        long firstCutEnd = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
+        long secondCutStart = editVideoTrackInfoEntity.getCutStartTime() + video1Duration;
+        long secondCutEnd = editVideoTrackInfoEntity.getCutEndTime();
 
         //第一段视频
-        VideoTrackInfoEntity class1k1Target1 =
+        VideoTrackInfoEntity firstPiece =
                 new VideoTrackInfoEntity(editVideoTrackInfoEntity.getVideoPath(),
                         video1Duration,
                         (int) (oneSecondsPx * speedSplitTime));
-        class1k1Target1.setSpeed(editVideoTrackInfoEntity.getSpeed());
-        class1k1Target1.setCutStartTime(class1k1TargetTemp1Start);
-        class1k1Target1.setCutEndTime(class1k1TargetTemp1End);
-        class1k1Target1.setOriginCutStartTime(class1k1TargetTemp1Start);
-        class1k1Target1.setOriginCutEndTime(class1k1TargetTemp1End);
-        class1k1Target1.setImage(editVideoTrackInfoEntity.isImage());
-        class1k1Target1.setInsertTime(editVideoTrackInfoEntity.getInsertTime());
-        class1k1Target1.setStartPositionPx(editVideoTrackInfoEntity.getStartPositionPx());
+        firstPiece.setSpeed(editVideoTrackInfoEntity.getSpeed());
+        firstPiece.setCutStartTime(firstCutStart);
+        firstPiece.setCutEndTime(firstCutEnd);
+        firstPiece.setOriginCutStartTime(firstCutStart);
+        firstPiece.setOriginCutEndTime(firstCutEnd);
+        firstPiece.setImage(editVideoTrackInfoEntity.isImage());
+        firstPiece.setInsertTime(editVideoTrackInfoEntity.getInsertTime());
+        firstPiece.setStartPositionPx(editVideoTrackInfoEntity.getStartPositionPx());
         // The first piece's end pixel comes from the parent's start plus the split offset, rounded
         // down. Piece 2 then starts from this value.
-        class1k1Target1.setEndPositionPx((int) (editVideoTrackInfoEntity.getStartPositionPx() + speedSplitTime * oneSecondsPx));
-        class1k1Target1.setHaveFilter(editVideoTrackInfoEntity.isHaveFilter());
-        class1k1Target1.setLeftMargin(editVideoTrackInfoEntity.getLeftMargin());
-        class1k1Target1.setSplit(true);
-        class1k1Target1.setSpeedCutStartTime(0);
-        class1k1Target1.setSpeedCutEndTime(speedSplitTime);
-        class1k1Target1.setSpeedOriginCutStartTime(0);
-        class1k1Target1.setSpeedOriginCutEndTime(speedSplitTime);
+        firstPiece.setEndPositionPx((int) (editVideoTrackInfoEntity.getStartPositionPx() + speedSplitTime * oneSecondsPx));
+        firstPiece.setHaveFilter(editVideoTrackInfoEntity.isHaveFilter());
+        firstPiece.setLeftMargin(editVideoTrackInfoEntity.getLeftMargin());
+        firstPiece.setSplit(true);
+        firstPiece.setSpeedCutStartTime(0);
+        firstPiece.setSpeedCutEndTime(speedSplitTime);
+        firstPiece.setSpeedOriginCutStartTime(0);
+        firstPiece.setSpeedOriginCutEndTime(speedSplitTime);
 
         //第二段
-        VideoTrackInfoEntity class1k1Target2 =
+        VideoTrackInfoEntity secondPiece =
                 new VideoTrackInfoEntity(editVideoTrackInfoEntity.getVideoPath(),
                         video2Duration,
                         (int) (oneSecondsPx * speedSplitTime2));
-        class1k1Target2.setSpeed(editVideoTrackInfoEntity.getSpeed());
-        class1k1Target2.setCutStartTime(class1k1TargetTemp2Start);
-        class1k1Target2.setCutEndTime(class1k1TargetTemp2End);
-        class1k1Target2.setOriginCutStartTime(class1k1TargetTemp2Start);
-        class1k1Target2.setOriginCutEndTime(class1k1TargetTemp2End);
-        class1k1Target2.setInsertTime(class1k1Target1.getEndTime());
-        class1k1Target2.setStartPositionPx(class1k1Target1.getEndPositionPx(oneSecondsPx));
+        secondPiece.setSpeed(editVideoTrackInfoEntity.getSpeed());
+        secondPiece.setCutStartTime(secondCutStart);
+        secondPiece.setCutEndTime(secondCutEnd);
+        secondPiece.setOriginCutStartTime(secondCutStart);
+        secondPiece.setOriginCutEndTime(secondCutEnd);
+        secondPiece.setInsertTime(firstPiece.getEndTime());
+        secondPiece.setStartPositionPx(firstPiece.getEndPositionPx(oneSecondsPx));
         // Piece 2 keeps the parent's end pixel, so any rounding in piece 1 is absorbed here.
         // Followers do not move.
-        class1k1Target2.setEndPositionPx(editVideoTrackInfoEntity.getEndPositionPx(oneSecondsPx));
-        class1k1Target2.setHaveFilter(editVideoTrackInfoEntity.isHaveFilter());
+        secondPiece.setEndPositionPx(editVideoTrackInfoEntity.getEndPositionPx(oneSecondsPx));
+        secondPiece.setHaveFilter(editVideoTrackInfoEntity.isHaveFilter());
         // A piece after a split always leaves a gap for the transition icon between it and the
         // piece before.
-        class1k1Target2.setLeftMargin(transitionIconMargin);//转场入口的距离
-        class1k1Target2.setSplit(true);
-        class1k1Target2.setImage(editVideoTrackInfoEntity.isImage());
-        class1k1Target2.setSpeedCutStartTime(0);
-        class1k1Target2.setSpeedCutEndTime(speedSplitTime2);
-        class1k1Target2.setSpeedOriginCutStartTime(0);
-        class1k1Target2.setSpeedOriginCutEndTime(speedSplitTime2);
+        secondPiece.setLeftMargin(transitionIconMargin);//转场入口的距离
+        secondPiece.setSplit(true);
+        secondPiece.setImage(editVideoTrackInfoEntity.isImage());
+        secondPiece.setSpeedCutStartTime(0);
+        secondPiece.setSpeedCutEndTime(speedSplitTime2);
+        secondPiece.setSpeedOriginCutStartTime(0);
+        secondPiece.setSpeedOriginCutEndTime(speedSplitTime2);
 
-        Log.d(TAG, "第一段视频从原视频第：" + class1k1TargetTemp1Start + "毫秒开始裁剪到：" + class1k1TargetTemp1End + "毫秒结束");
-        Log.d(TAG, "第二段视频从原视频第：" + class1k1TargetTemp2Start + "毫秒开始裁剪到：" + (class1k1TargetTemp2Start + video2Duration) + "毫秒结束");
+        Log.d(TAG, "第一段视频从原视频第：" + firstCutStart + "毫秒开始裁剪到：" + firstCutEnd + "毫秒结束");
+        Log.d(TAG, "第二段视频从原视频第：" + secondCutStart + "毫秒开始裁剪到：" + (secondCutStart + video2Duration) + "毫秒结束");
 
         Log.d(TAG, "第一段视频分割后的时长：" + video1Duration + "第二段分割后的时长：" + video2Duration);
-        Log.d(TAG, "第一段视频分割后的裁剪起始时间：" + class1k1TargetCrop1Start + "结束时间：" + class1k1TargetCrop1End);
-        Log.d(TAG, "第二段视频分割后的裁剪起始时间：" + class1k1TargetCrop2Start + "结束时间：" + class1k1TargetCrop2End);
+        Log.d(TAG, "第一段视频分割后的裁剪起始时间：" + firstCropStart + "结束时间：" + firstCropEnd);
+        Log.d(TAG, "第二段视频分割后的裁剪起始时间：" + secondCropStart + "结束时间：" + secondCropEnd);
 
         // The outgoing transition is removed while index still refers to the original clip, before
         // the list is replaced.
@@ -2550,16 +2549,16 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         }
 
         videoTrackInfoEntityList.remove(index);
-        videoTrackInfoEntityList.add(index, class1k1Target1);
-        videoTrackInfoEntityList.add(index + 1, class1k1Target2);
+        videoTrackInfoEntityList.add(index, firstPiece);
+        videoTrackInfoEntityList.add(index + 1, secondPiece);
 
         if (videoTrackInfoEntityList.size() > 0) {
-            addTransitionToList(index, class1k1Target1.getEndTime(), class1k1Target1.getSpeedCutDuration());
+            addTransitionToList(index, firstPiece.getEndTime(), firstPiece.getSpeedCutDuration());
         }
         // After the insert, index + 1 is piece 2. It only gets an outgoing transition if another
         // clip follows it.
         if (videoTrackInfoEntityList.size() > 0 && (index + 1) != (videoTrackInfoEntityList.size() - 1)) {
-            addTransitionToList(index + 1, class1k1Target2.getEndTime(), class1k1Target2.getSpeedCutDuration());
+            addTransitionToList(index + 1, secondPiece.getEndTime(), secondPiece.getSpeedCutDuration());
         }
 
         if (videoTrackInfoEntityList.size() >= 2) {
@@ -2571,17 +2570,17 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         // Only in these two modes does the first piece become the clip being edited. In other
         // modes the edit reference still points to the removed parent.
         if (videoTrackModel.equals(TrackModel.VideoTrackModel.NORMAL) || videoTrackModel.equals(TrackModel.VideoTrackModel.NORMAL_VIDEO_ONLY_CROP)) {
-            editVideoTrackInfoEntity = class1k1Target1;
+            editVideoTrackInfoEntity = firstPiece;
             isEdit = true;
         }
         if (editVideoTrackInfoEntity.isImage()) {
-            startImageFrame(class1k1Target1, class1k1Target1.getVideoPath(), class1k1Target1.getSpeedCutDuration());
+            startImageFrame(firstPiece, firstPiece.getVideoPath(), firstPiece.getSpeedCutDuration());
             // Both image calls pass piece 1's path. The two paths are equal, since both pieces
             // take the parent's path.
-            startImageFrame(class1k1Target2, class1k1Target1.getVideoPath(), class1k1Target2.getSpeedCutDuration());
+            startImageFrame(secondPiece, firstPiece.getVideoPath(), secondPiece.getSpeedCutDuration());
         } else {
-            startVideoFrame(class1k1Target1, class1k1Target1.getVideoPath());
-            startVideoFrame(class1k1Target2, class1k1Target2.getVideoPath());
+            startVideoFrame(firstPiece, firstPiece.getVideoPath());
+            startVideoFrame(secondPiece, secondPiece.getVideoPath());
         }
 
         invalidate();
@@ -2608,65 +2607,65 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         //计算分割之后的位置
         long video1Duration = (long) ((time - video.getInsertTime()) * video.getSpeed());
         long speedSplitTime = time - video.getInsertTime();
-        long class1k1TargetCrop1Start = video.getCutStartTime();
-        long class1k1TargetCrop1End = video.getCutStartTime() + video1Duration;
-        long class1k1TargetCrop2Start = video.getCutStartTime() + video1Duration;
-        long class1k1TargetCrop2End = video.getCutEndTime();
+        long firstCropStart = video.getCutStartTime();
+        long firstCropEnd = video.getCutStartTime() + video1Duration;
+        long secondCropStart = video.getCutStartTime() + video1Duration;
+        long secondCropEnd = video.getCutEndTime();
         long video2Duration = (long) (video.getCutDuration() - video1Duration);
         long speedSplitTime2 = video.getEndTime() - time;
 
         //原视频分割后的剪裁区间
-        long class1k1TargetTemp1Start = video.getCutStartTime();
-        long class1k1TargetTemp1End = video.getCutStartTime() + video1Duration;
-        long class1k1TargetTemp2Start = video.getCutStartTime() + video1Duration;
-        long class1k1TargetTemp2End = video.getCutEndTime();
+        long firstCutStart = video.getCutStartTime();
+        long firstCutEnd = video.getCutStartTime() + video1Duration;
+        long secondCutStart = video.getCutStartTime() + video1Duration;
+        long secondCutEnd = video.getCutEndTime();
 
         //第一段视频
-        VideoTrackInfoEntity class1k1Target1 =
+        VideoTrackInfoEntity firstPiece =
                 new VideoTrackInfoEntity(video.getVideoPath(), video1Duration, (int) (oneSecondsPx * speedSplitTime));
-        class1k1Target1.setSpeed(video.getSpeed());
-        class1k1Target1.setCutStartTime(class1k1TargetTemp1Start);
-        class1k1Target1.setCutEndTime(class1k1TargetTemp1End);
-        class1k1Target1.setOriginCutStartTime(class1k1TargetTemp1Start);
-        class1k1Target1.setOriginCutEndTime(class1k1TargetTemp1End);
-        class1k1Target1.setImage(video.isImage());
-        class1k1Target1.setInsertTime(video.getInsertTime());
-        class1k1Target1.setStartPositionPx(video.getStartPositionPx());
-        class1k1Target1.setEndPositionPx((int) (video.getStartPositionPx() + speedSplitTime * oneSecondsPx));
-        class1k1Target1.setHaveFilter(video.isHaveFilter());
-        class1k1Target1.setLeftMargin(video.getLeftMargin());
-        class1k1Target1.setSplit(true);
-        class1k1Target1.setSpeedCutStartTime(0);
-        class1k1Target1.setSpeedCutEndTime(speedSplitTime);
-        class1k1Target1.setSpeedOriginCutStartTime(0);
-        class1k1Target1.setSpeedOriginCutEndTime(speedSplitTime);
+        firstPiece.setSpeed(video.getSpeed());
+        firstPiece.setCutStartTime(firstCutStart);
+        firstPiece.setCutEndTime(firstCutEnd);
+        firstPiece.setOriginCutStartTime(firstCutStart);
+        firstPiece.setOriginCutEndTime(firstCutEnd);
+        firstPiece.setImage(video.isImage());
+        firstPiece.setInsertTime(video.getInsertTime());
+        firstPiece.setStartPositionPx(video.getStartPositionPx());
+        firstPiece.setEndPositionPx((int) (video.getStartPositionPx() + speedSplitTime * oneSecondsPx));
+        firstPiece.setHaveFilter(video.isHaveFilter());
+        firstPiece.setLeftMargin(video.getLeftMargin());
+        firstPiece.setSplit(true);
+        firstPiece.setSpeedCutStartTime(0);
+        firstPiece.setSpeedCutEndTime(speedSplitTime);
+        firstPiece.setSpeedOriginCutStartTime(0);
+        firstPiece.setSpeedOriginCutEndTime(speedSplitTime);
 
         //第二段
-        VideoTrackInfoEntity class1k1Target2 =
+        VideoTrackInfoEntity secondPiece =
                 new VideoTrackInfoEntity(video.getVideoPath(), video2Duration, (int) (oneSecondsPx * speedSplitTime2));
-        class1k1Target2.setSpeed(video.getSpeed());
-        class1k1Target2.setCutStartTime(class1k1TargetTemp2Start);
-        class1k1Target2.setCutEndTime(class1k1TargetTemp2End);
-        class1k1Target2.setOriginCutStartTime(class1k1TargetTemp2Start);
-        class1k1Target2.setOriginCutEndTime(class1k1TargetTemp2End);
-        class1k1Target2.setInsertTime(class1k1Target1.getEndTime());
-        class1k1Target2.setStartPositionPx(class1k1Target1.getEndPositionPx(oneSecondsPx));
-        class1k1Target2.setEndPositionPx(video.getEndPositionPx(oneSecondsPx));
-        class1k1Target2.setHaveFilter(video.isHaveFilter());
-        class1k1Target2.setLeftMargin(transitionIconMargin);//转场入口的距离
-        class1k1Target2.setSplit(true);
-        class1k1Target2.setImage(video.isImage());
-        class1k1Target2.setSpeedCutStartTime(0);
-        class1k1Target2.setSpeedCutEndTime(speedSplitTime2);
-        class1k1Target2.setSpeedOriginCutStartTime(0);
-        class1k1Target2.setSpeedOriginCutEndTime(speedSplitTime2);
+        secondPiece.setSpeed(video.getSpeed());
+        secondPiece.setCutStartTime(secondCutStart);
+        secondPiece.setCutEndTime(secondCutEnd);
+        secondPiece.setOriginCutStartTime(secondCutStart);
+        secondPiece.setOriginCutEndTime(secondCutEnd);
+        secondPiece.setInsertTime(firstPiece.getEndTime());
+        secondPiece.setStartPositionPx(firstPiece.getEndPositionPx(oneSecondsPx));
+        secondPiece.setEndPositionPx(video.getEndPositionPx(oneSecondsPx));
+        secondPiece.setHaveFilter(video.isHaveFilter());
+        secondPiece.setLeftMargin(transitionIconMargin);//转场入口的距离
+        secondPiece.setSplit(true);
+        secondPiece.setImage(video.isImage());
+        secondPiece.setSpeedCutStartTime(0);
+        secondPiece.setSpeedCutEndTime(speedSplitTime2);
+        secondPiece.setSpeedOriginCutStartTime(0);
+        secondPiece.setSpeedOriginCutEndTime(speedSplitTime2);
 
-        Log.d(TAG, "第一段视频从原视频第：" + class1k1TargetTemp1Start + "毫秒开始裁剪到：" + class1k1TargetTemp1End + "毫秒结束");
-        Log.d(TAG, "第二段视频从原视频第：" + class1k1TargetTemp2Start + "毫秒开始裁剪到：" + (class1k1TargetTemp2Start + video2Duration) + "毫秒结束");
+        Log.d(TAG, "第一段视频从原视频第：" + firstCutStart + "毫秒开始裁剪到：" + firstCutEnd + "毫秒结束");
+        Log.d(TAG, "第二段视频从原视频第：" + secondCutStart + "毫秒开始裁剪到：" + (secondCutStart + video2Duration) + "毫秒结束");
 
         Log.d(TAG, "第一段视频分割后的时长：" + video1Duration + "第二段分割后的时长：" + video2Duration);
-        Log.d(TAG, "第一段视频分割后的裁剪起始时间：" + class1k1TargetCrop1Start + "结束时间：" + class1k1TargetCrop1End);
-        Log.d(TAG, "第二段视频分割后的裁剪起始时间：" + class1k1TargetCrop2Start + "结束时间：" + class1k1TargetCrop2End);
+        Log.d(TAG, "第一段视频分割后的裁剪起始时间：" + firstCropStart + "结束时间：" + firstCropEnd);
+        Log.d(TAG, "第二段视频分割后的裁剪起始时间：" + secondCropStart + "结束时间：" + secondCropEnd);
 
 
         if (index != (videoTrackInfoEntityList.size() - 1)) {
@@ -2674,14 +2673,14 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         }
 
         videoTrackInfoEntityList.remove(index);
-        videoTrackInfoEntityList.add(index, class1k1Target1);
-        videoTrackInfoEntityList.add(index + 1, class1k1Target2);
+        videoTrackInfoEntityList.add(index, firstPiece);
+        videoTrackInfoEntityList.add(index + 1, secondPiece);
 
         if (videoTrackInfoEntityList.size() > 0) {
-            addTransitionToList(index, class1k1Target1.getEndTime(), class1k1Target1.getSpeedCutDuration());
+            addTransitionToList(index, firstPiece.getEndTime(), firstPiece.getSpeedCutDuration());
         }
         if (videoTrackInfoEntityList.size() > 0 && (index + 1) != (videoTrackInfoEntityList.size() - 1)) {
-            addTransitionToList(index + 1, class1k1Target2.getEndTime(), class1k1Target2.getSpeedCutDuration());
+            addTransitionToList(index + 1, secondPiece.getEndTime(), secondPiece.getSpeedCutDuration());
         }
 
         if (videoTrackInfoEntityList.size() >= 2) {
@@ -2692,17 +2691,17 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
 
 
         if (videoTrackModel.equals(TrackModel.VideoTrackModel.NORMAL) || videoTrackModel.equals(TrackModel.VideoTrackModel.NORMAL_VIDEO_ONLY_CROP)) {
-            editVideoTrackInfoEntity = class1k1Target1;
+            editVideoTrackInfoEntity = firstPiece;
             isEdit = true;
         }
         // The check uses the parent's image flag, which the pieces copy. Since images return early
         // above, this branch is only reached for video.
         if (video.isImage()) {
-            startImageFrame(class1k1Target1, class1k1Target1.getVideoPath(), class1k1Target1.getSpeedCutDuration());
-            startImageFrame(class1k1Target2, class1k1Target1.getVideoPath(), class1k1Target2.getSpeedCutDuration());
+            startImageFrame(firstPiece, firstPiece.getVideoPath(), firstPiece.getSpeedCutDuration());
+            startImageFrame(secondPiece, firstPiece.getVideoPath(), secondPiece.getSpeedCutDuration());
         } else {
-            startVideoFrame(class1k1Target1, class1k1Target1.getVideoPath());
-            startVideoFrame(class1k1Target2, class1k1Target2.getVideoPath());
+            startVideoFrame(firstPiece, firstPiece.getVideoPath());
+            startVideoFrame(secondPiece, secondPiece.getVideoPath());
         }
         refreshVideoInfo();
         invalidate();
