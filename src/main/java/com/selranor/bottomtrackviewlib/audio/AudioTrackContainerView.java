@@ -1515,7 +1515,7 @@ public class AudioTrackContainerView extends RelativeLayout implements CustomObs
             //icon
             mPaint.setColor(Color.parseColor("#ffffff"));
             audioInfoEntity.getIconRect().left = (int) (audioInfoEntity.getRectF().left + iconLeftMargin);
-            audioInfoEntity.getIconRect().right = (int) (audioInfoEntity.getIconRect().left + iconWidth);
+            audioInfoEntity.getIconRect().right = audioInfoEntity.getIconRect().left + iconWidth;
             audioInfoEntity.getIconRect().top = (getHeight() - iconWidth) / 2;
             audioInfoEntity.getIconRect().bottom = audioInfoEntity.getIconRect().top + iconWidth;
             canvas.drawBitmap(addMusicWhiteBitmap, null, audioInfoEntity.getIconRect(), mPaint);

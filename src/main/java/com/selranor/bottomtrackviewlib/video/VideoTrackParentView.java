@@ -2474,7 +2474,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         long secondCropEnd = editVideoTrackInfoEntity.getCutEndTime();
         // Piece 2 gets the rest of the source cut, so the two source durations always add up to
         // the original cut duration.
-        long video2Duration = (long) (editVideoTrackInfoEntity.getCutDuration() - video1Duration);
+        long video2Duration = editVideoTrackInfoEntity.getCutDuration() - video1Duration;
         // This is piece 2's track duration: from the split to the clip's end, in speed-adjusted
         // time.
         long speedSplitTime2 = editVideoTrackInfoEntity.getEndTime() - time;
@@ -2611,7 +2611,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         long firstCropEnd = video.getCutStartTime() + video1Duration;
         long secondCropStart = video.getCutStartTime() + video1Duration;
         long secondCropEnd = video.getCutEndTime();
-        long video2Duration = (long) (video.getCutDuration() - video1Duration);
+        long video2Duration = video.getCutDuration() - video1Duration;
         long speedSplitTime2 = video.getEndTime() - time;
 
         //原视频分割后的剪裁区间
@@ -3834,7 +3834,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                     mPaint.setColor(Color.WHITE);
                     // The duration is in milliseconds, and dividing by 1000.0 shows seconds. For
                     // example, 2500 shows as "2.50s", assuming formatTwoDecimal keeps two places.
-                    canvas.drawText(NumsUtils.formatTwoDecimal((double) (editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0)) + "s",
+                    canvas.drawText(NumsUtils.formatTwoDecimal(editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0) + "s",
                             timeBgRectF.centerX(), newYTmp + timeBgRectF.top, mPaint);
                 } else {
                     //计算背景的左值
@@ -3846,7 +3846,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                     float newYTmp = timeBgHeight / 2.0f + offYTmp;
                     canvas.drawRoundRect(timeBgRectF, 5, 5, mPaint);
                     mPaint.setColor(Color.WHITE);
-                    canvas.drawText(NumsUtils.formatTwoDecimal((double) (editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0)) + "s",
+                    canvas.drawText(NumsUtils.formatTwoDecimal(editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0) + "s",
                             timeBgRectF.centerX(), newYTmp + timeBgRectF.top, mPaint);
                 }
             } else {
@@ -3858,7 +3858,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
                 float newYTmp = timeBgHeight / 2.0f + offYTmp;
                 canvas.drawRoundRect(timeBgRectF, 5, 5, mPaint);
                 mPaint.setColor(Color.WHITE);
-                canvas.drawText(NumsUtils.formatTwoDecimal((double) (editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0)) + "s",
+                canvas.drawText(NumsUtils.formatTwoDecimal(editVideoTrackInfoEntity.getSpeedCutDuration() / 1000.0) + "s",
                         timeBgRectF.centerX(), newYTmp + timeBgRectF.top, mPaint);
             }
         }
@@ -3904,7 +3904,7 @@ public class VideoTrackParentView extends RelativeLayout implements Subject {
         float fontTotalHeight = fontMetrics.bottom - fontMetrics.top;
         float offY = fontTotalHeight / 2 - fontMetrics.bottom;
         float newY = timeBgHeight / 2.0f + offY;
-        canvas.drawText(NumsUtils.formatTwoDecimal((double) (videoDuration / 1000.0)) + "s",
+        canvas.drawText(NumsUtils.formatTwoDecimal(videoDuration / 1000.0) + "s",
                 timeBgRectF.centerX(), newY + timeBgRectF.top, mPaint);
     }
 
