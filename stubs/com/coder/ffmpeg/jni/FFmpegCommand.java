@@ -1,7 +1,8 @@
 // Stand-in for the FFmpegCommand library (com.coder.ffmpeg, a JNI FFmpeg build that no registry
-// serves). Written from the calls in this project: it runs the given ffmpeg command lines with the
-// system's ffmpeg (/usr/bin/ffmpeg, Debian's package) in a background thread and reports start,
-// progress, completion, cancellation and errors to the callback on the main thread.
+// serves). Written from the calls in this project: it runs the given ffmpeg commands, each an
+// argument list, with the system's ffmpeg (/usr/bin/ffmpeg, Debian's package) in a background
+// thread and reports start, progress, completion, cancellation and errors to the callback on the
+// main thread.
 package com.coder.ffmpeg.jni;
 
 import android.os.Handler;
@@ -28,18 +29,18 @@ public class FFmpegCommand {
     private static boolean cancelled;
 
     /**
-     * Runs one command line, e.g. "ffmpeg -y -i in.mp3 -frames:v 1 out.png" (split at blanks; the
-     * leading "ffmpeg" may be left out).
+     * Runs one command given as its arguments, e.g. {"ffmpeg", "-y", "-i", "in.mp3", "out.png"}
+     * (the leading "ffmpeg" may be left out).
      */
-    public static void runAsync(String cmd, CommonCallBack callBack) {
+    public static void runAsync(String[] cmd, CommonCallBack callBack) {
         runMoreAsync(Collections.singletonList(cmd), callBack);
     }
 
     /**
-     * Runs the command lines one after the other; progress counts the finished share of all of them.
+     * Runs the commands one after the other; progress counts the finished share of all of them.
      */
-    public static void runMoreAsync(List<String> cmds, CommonCallBack callBack) {
-        final List<String> commands = new ArrayList<>(cmds);
+    public static void runMoreAsync(List<String[]> cmds, CommonCallBack callBack) {
+        final List<String[]> commands = new ArrayList<>(cmds);
         synchronized (FFmpegCommand.class) {
             cancelled = false;
         }
@@ -76,8 +77,8 @@ public class FFmpegCommand {
         }
     }
 
-    private static boolean run(String cmd, int index, int count, CommonCallBack callBack) throws IOException, InterruptedException {
-        List<String> args = new ArrayList<>(Arrays.asList(cmd.trim().split("\\s+")));
+    private static boolean run(String[] cmd, int index, int count, CommonCallBack callBack) throws IOException, InterruptedException {
+        List<String> args = new ArrayList<>(Arrays.asList(cmd));
         if (args.get(0).equals("ffmpeg")) {
             args.remove(0);
         }

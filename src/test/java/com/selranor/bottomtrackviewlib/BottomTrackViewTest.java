@@ -1,6 +1,7 @@
 package com.selranor.bottomtrackviewlib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.HorizontalScrollView;
 
+import com.selranor.bottomtrackviewlib.audio.AudioTrackParentView;
+import com.selranor.bottomtrackviewlib.audio.AudioTrackView;
 import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
@@ -85,6 +88,27 @@ public class BottomTrackViewTest {
         HorizontalScrollView scroller = (HorizontalScrollView) bottom.getChildAt(0);
         scroller.scrollTo(tile, 0);
         assertEquals(Long.valueOf((long) (tile / (double) px)), centreTimes.get(centreTimes.size() - 1));
+    }
+
+    @Test
+    public void musicWithABlankInItsNameGetsItsWaveform() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File music = new File(activity.getExternalFilesDir("music"), "my song.wav");
+        Process p = new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-f", "lavfi",
+                "-i", "sine=frequency=440:duration=2", music.getPath()).redirectErrorStream(true).start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS) && p.exitValue() == 0);
+        AudioTrackParentView track = new AudioTrackParentView(activity);
+        track.initConfig(0.1f, 4000);
+
+        track.addOneAudioTrack(music.getPath(), "my song", 0, 2000, 0, 2000);
+        AudioTrackView view = track.getCurrentEditAudioTrackView();
+        long until = System.currentTimeMillis() + 20000;
+        while (view.getFftImgBitmap() == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(view.getFftImgBitmap());
+        assertEquals(100, view.getFftImgBitmap().getWidth());
     }
 
     private static File makeVideo(File dir) throws IOException, InterruptedException {

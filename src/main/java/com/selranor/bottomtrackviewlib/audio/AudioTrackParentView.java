@@ -297,7 +297,7 @@ public class AudioTrackParentView extends BaseControlView implements BaseControl
         if (!file.exists()) {
             file.mkdirs();
         }
-        List<String> commandList = new ArrayList<>();
+        List<String[]> commandList = new ArrayList<>();
         for (int i = 0; i < audioTrackViews.size(); i++) {
             AudioTrackView itemView = audioTrackViews.get(i);
             if (itemView.getFftImgBitmap() == null) {
@@ -307,7 +307,7 @@ public class AudioTrackParentView extends BaseControlView implements BaseControl
                 String imgName = getContext().getExternalCacheDir() + File.separator + "musicwave" + File.separator + "wave" + i + ".png";
                 itemView.setFftImgPath(imgName);
                 // Image width is half the track's pixel width and height is half defaultHeight.
-                String cmd = FfmpegUtils.getAudioImgCommand(itemView.getAudioPath(), width / 2, defaultHeight / 2, imgName);
+                String[] cmd = FfmpegUtils.getAudioImgCommand(itemView.getAudioPath(), width / 2, defaultHeight / 2, imgName);
                 commandList.add(cmd);
             }
         }

@@ -1387,7 +1387,7 @@ public class BaseControlView extends RelativeLayout implements CustomObserver {
             // The image is half the track's pixel width and half the collapsed height.
             int imgWidth = (int) (audioTrackView.getDuration() * oneSecondsPx) / 2;
             Log.d(TAG, "导出图片的宽高：" + imgWidth + "---------" + defaultHeight / 2);
-            String cmd = FfmpegUtils.getAudioImgCommand(audioTrackView.getAudioPath(), imgWidth, defaultHeight / 2, audioImgPath);
+            String[] cmd = FfmpegUtils.getAudioImgCommand(audioTrackView.getAudioPath(), imgWidth, defaultHeight / 2, audioImgPath);
             FFmpegCommand.runAsync(cmd, new CommonCallBack() {
                 @Override
                 public void onProgress(int progress) {
