@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.daasuu.epf.GlPlayerView;
 import com.zaltabex.libbasecoreui.utils.RouteUtils;
 import com.zaltabex.libbasecoreui.utils.SelectMediaDataUtils;
 import com.zenvatro.lib_pictureselect.HostMediaStore;
@@ -120,6 +121,10 @@ public class EffectsScreenTest {
 
         assertFalse(activity.isFinishing());
         assertFalse(gallery.exists() && gallery.list().length > 0);
+        // The preview, released for the export, plays again.
+        activity.findViewById(R.id.ivPlayVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((GlPlayerView) activity.findViewById(R.id.player_view_mp)).isPlaying());
     }
 
     @Test

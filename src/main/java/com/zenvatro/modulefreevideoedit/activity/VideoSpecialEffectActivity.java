@@ -222,8 +222,8 @@ public class VideoSpecialEffectActivity extends BaseActivity {
     }
 
     private void exportVideo() {
-        // The preview player is released before export, so it is no longer usable after this
-        // point. The activity is expected to finish on success.
+        // The preview player is released before export. The activity finishes on success; a
+        // failed export opens the clip in the player again.
         player_view_mp.pausePlay();
         player_view_mp.release();
 
@@ -269,6 +269,7 @@ public class VideoSpecialEffectActivity extends BaseActivity {
                                     ToastUtils.showShort("视频导出成功！已保存到相册");
                                     finish();
                                 } else {
+                                    player_view_mp.setDataSource(selectMediaEntity.getTargetPath());
                                     ToastUtils.showShort("视频导出失败！");
                                 }
                             }
@@ -282,6 +283,7 @@ public class VideoSpecialEffectActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 hideLoadingDialog();
+                                player_view_mp.setDataSource(selectMediaEntity.getTargetPath());
                                 ToastUtils.showShort("视频导出失败！");
                             }
                         });
