@@ -78,7 +78,7 @@ public class CustomerServiceActivity extends AppCompatActivity {
     private String userId = "";//用户ID
     private String vipCode = "";//会员码
 
-    public final static String HOST_NAME = "http://service-host.example:18889/";
+    public final static String HOST_NAME = "https://service-host.example:18889/";
 
     private ValueCallback<Uri[]> uploadFileData;//文件回调
     private WebChromeClient.FileChooserParams fileChooserParams;
